@@ -1,0 +1,7 @@
+package com.belnotix.ratan;
+
+/**
+ * Declares no fields or methods, so it has no behaviour.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,8 @@
+package com.belnotix.ratan.ui.wallet;
+
+/**
+ * Entry point the Hilt component implements to fill this activity's injected fields.
+ */
+public interface  BidHistoryBCActivity_GeneratedInjector {
+  void injectBidHistoryBCActivity(BidHistoryBCActivity bidHistoryBCActivity);
+}

@@ -1,0 +1,8 @@
+package com.belnotix.ratan.ui.wallet;
+
+/**
+ * Entry point the Hilt component implements to fill this activity's injected fields.
+ */
+public interface  WithdrawPointsBCActivity_GeneratedInjector {
+  void injectWithdrawPointsBCActivity(WithdrawPointsBCActivity withdrawPointsBCActivity);
+}

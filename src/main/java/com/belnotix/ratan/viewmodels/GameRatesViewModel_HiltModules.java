@@ -1,0 +1,41 @@
+package com.belnotix.ratan.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GameRatesViewModel_HiltModules {
+  private GameRatesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keep this key equal to the string KeyModule returns; both use the fully qualified class name
+     * and must change together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.belnotix.ratan.viewmodels.GameRatesViewModel")
+    public abstract ViewModel binds(GameRatesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.belnotix.ratan.viewmodels.GameRatesViewModel";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.belnotix.ratan.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LoginViewModel_HiltModules {
+  private LoginViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This string key must match KeyModule's literal exactly. Renaming LoginViewModel means
+     * updating both strings together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.belnotix.ratan.viewmodels.LoginViewModel")
+    public abstract ViewModel binds(LoginViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.belnotix.ratan.viewmodels.LoginViewModel";
+    }
+  }
+}
