@@ -2,12 +2,11 @@
 """Resource step of the build (run by Maven in generate-sources): python3 tools/build_res.py TARGET_DIR
 
 1. Unpacks the AARs that Maven copied (TARGET/aars, TARGET/test-aars): their classes into the class folders,
-   their res/ into TARGET/aar-res with the three fix-ups Debian's aapt 10 needs.
-2. Copies src/main/res to TARGET/app-res and adds values/public.xml derived from the committed R.java, so that
-   every resource that exists gets the id R.java gives it (and every R.java id is defined).
-3. Runs aapt: the resources apk TARGET/resources.ap_ and the R classes of the libraries; aapt's own copy of
-   the app's R is dropped (the committed R.java is the app's R class).
-4. Writes the test_config.properties that Robolectric reads to load that apk.
+   their res/ compiled by Debian's aapt2 into TARGET/aar-res.
+2. Compiles src/main/res with every id of the committed R.java defined, and links it over the libraries' res
+   into TARGET/resources.ap_ with the ids R.java gives (--stable-ids). aapt2 writes the libraries' R classes;
+   its own copy of the app's R is dropped (the committed R.java is the app's R class).
+3. Writes the test_config.properties that Robolectric reads to load that apk.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -21,7 +20,7 @@ FILE_TYPES = {"anim", "animator", "drawable", "font", "layout", "menu", "mipmap"
 
 
 def unpack(aar, classes, res_dir):
-    """Class files into classes, res/ (fixed up for aapt 10) into res_dir; returns the AAR's package or None."""
+    """Class files into classes, res/ compiled into res_dir.zip; returns the AAR's package or None."""
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
@@ -31,24 +30,10 @@ def unpack(aar, classes, res_dir):
                 with zipfile.ZipFile(jar) as j:
                     j.extractall(classes, [n for n in j.namelist() if n != "META-INF/MANIFEST.MF"])
                 os.remove(jar)
-        res = [n for n in z.namelist() if n.startswith("res/") and not n.endswith("/")]
-        if not res:
+        if not any(n.startswith("res/") and not n.endswith("/") for n in z.namelist()):
             return None
-        for name in res:
-            out = os.path.join(res_dir, name[4:])
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            text = z.read(name)
-            if name.endswith(".xml"):
-                s = text.decode("utf-8")
-                if "/values" in name:
-                    s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
-                    s = re.sub(r'<attr format="[^"]*" (name="android:)', r"<attr \1", s)
-                    s = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r"\1", s)
-                elif "/layout" in name:
-                    s = re.sub(r'"@id/', '"@+id/', s)
-                text = s.encode("utf-8")
-            with open(out, "wb") as f:
-                f.write(text)
+        z.extractall(res_dir, [n for n in z.namelist() if n.startswith("res/")])
+        subprocess.run(["aapt2", "compile", "--dir", os.path.join(res_dir, "res"), "-o", res_dir + ".zip"], check=True)
         manifest = z.read("AndroidManifest.xml").decode("utf-8")
         return re.search(r'package="([^"]+)"', manifest).group(1)
 
@@ -100,6 +85,7 @@ def main():
     aar_res = os.path.join(TARGET, "aar-res")
     for d in (aar_res, os.path.join(TARGET, "app-res"), os.path.join(TARGET, "generated-sources/r")):
         shutil.rmtree(d, ignore_errors=True)
+    os.makedirs(aar_res)
     packages, res_dirs = [], []
     for folder, out in (("aars", classes), ("test-aars", test_classes)):
         src = os.path.join(TARGET, folder)
@@ -115,25 +101,26 @@ def main():
         shutil.copytree(os.path.join(ROOT, "src/main/res"), app_res)
     os.makedirs(os.path.join(app_res, "values"), exist_ok=True)
     have = existing(app_res)
-    lines = []
+    ids, stable = [], []
     for kind, names in r_java_ids().items():
-        for name, value in sorted(names.items(), key=lambda kv: kv[1]):
+        for name, value in names.items():
             if kind == "id" and name not in have.get("id", {}):
-                lines.append(f'  <item type="id" name="{name}"/>')
-            elif kind != "id" and name not in have.get(kind, {}):
-                continue
+                ids.append(f'  <item type="id" name="{name}"/>')
             real = have.get(kind, {}).get(name, name)
-            lines.append(f'  <public type="{kind}" name="{real}" id="0x{value:08x}"/>')
-    with open(os.path.join(app_res, "values", "public.xml"), "w", encoding="utf-8") as f:
-        f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(lines) + "\n</resources>\n")
+            stable.append(f"{PACKAGE}:{kind}/{real} = 0x{value:08x}")
+    with open(os.path.join(app_res, "values", "r_java_ids.xml"), "w", encoding="utf-8") as f:
+        f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(ids) + "\n</resources>\n")
+    with open(os.path.join(TARGET, "stable-ids.txt"), "w", encoding="utf-8") as f:
+        f.write("\n".join(stable) + "\n")
+    subprocess.run(["aapt2", "compile", "--dir", app_res, "-o", app_res + ".zip"], check=True)
 
     gen = os.path.join(TARGET, "generated-sources/r")
     os.makedirs(gen)
     apk = os.path.join(TARGET, "resources.ap_")
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-I", FRAMEWORK, "-S", app_res]
-    for d in res_dirs:
-        cmd += ["-S", d]
-    cmd += ["--extra-packages", ":".join(packages), "-J", gen, "-F", apk]
+    cmd = ["aapt2", "link", "-o", apk, "-I", FRAMEWORK, "--manifest", MANIFEST, "--auto-add-overlay",
+           "--stable-ids", os.path.join(TARGET, "stable-ids.txt"), "--java", gen, "--extra-packages", ":".join(packages)]
+    for d in res_dirs + [app_res]:
+        cmd += ["-R", d + ".zip"]
     if subprocess.run(cmd).returncode != 0:
         if os.environ.get("TEAM_LENIENT_RES"):  # TEMPORARY, lead removes before commit
             print("WARNING: aapt failed; continuing without resources"); return
