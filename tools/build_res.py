@@ -19,7 +19,7 @@ MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 FILE_TYPES = {"anim", "animator", "drawable", "font", "layout", "menu", "mipmap", "raw", "xml", "color"}
 
 
-def unpack(aar, classes, res_dir):
+def unpack(aar, classes, res_dir, test):
     """Class files into classes, res/ compiled into res_dir.zip; returns the AAR's package or None."""
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
@@ -28,7 +28,9 @@ def unpack(aar, classes, res_dir):
                 with open(jar, "wb") as f:
                     f.write(z.read(name))
                 with zipfile.ZipFile(jar) as j:
-                    j.extractall(classes, [n for n in j.namelist() if n != "META-INF/MANIFEST.MF"])
+                    # Kotlin reads the main libraries' META-INF/*.kotlin_module; the test AARs' are of a newer Kotlin.
+                    j.extractall(classes, [n for n in j.namelist() if not n.startswith("META-INF/")
+                                           or (test is False and n != "META-INF/MANIFEST.MF")])
                 os.remove(jar)
         if not any(n.startswith("res/") and not n.endswith("/") for n in z.namelist()):
             return None
@@ -91,7 +93,7 @@ def main():
         src = os.path.join(TARGET, folder)
         for aar in sorted(os.listdir(src)) if os.path.isdir(src) else []:
             res_dir = os.path.join(aar_res, aar[:-4])
-            package = unpack(os.path.join(src, aar), out, res_dir)
+            package = unpack(os.path.join(src, aar), out, res_dir, folder == "test-aars")
             if package and folder == "aars":
                 packages.append(package)
                 res_dirs.append(res_dir)

@@ -8,6 +8,6 @@ import dagger.hilt.android.HiltAndroidApp
  * this annotation.
  */
 @HiltAndroidApp
-class BigCashApplication : Application() {
+class BigCashApplication : Hilt_BigCashApplication() {
 
 }

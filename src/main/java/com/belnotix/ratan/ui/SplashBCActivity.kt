@@ -31,7 +31,7 @@ import javax.inject.Inject
  * result.
  */
 @AndroidEntryPoint
-class SplashBCActivity : AppCompatActivity(), SplashScreenListener {
+class SplashBCActivity : Hilt_SplashBCActivity(), SplashScreenListener {
 
     private lateinit var binding: ActivitySplashSMBinding
 
@@ -46,8 +46,8 @@ class SplashBCActivity : AppCompatActivity(), SplashScreenListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_s_m)
         // The listener and context are handed to the view model before it makes any call that
         // reports back here.
-        viewModel.setListener(this)
-        viewModel.setContext(this)
+        viewModel.listener = this
+        viewModel.context = this
 
         // Route to login or dashboard depending on whether a user is stored
         Handler(Looper.getMainLooper()).postDelayed({

@@ -15,6 +15,7 @@ import com.belnotix.ratan.listeners.AddPointBCActivityListener
 import com.belnotix.ratan.utills.Resource
 import com.belnotix.ratan.utills.UtilityClass
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
@@ -23,6 +24,7 @@ import retrofit2.HttpException
  * Passes AddPointRepo calls to the listener, wrapping each result in a Resource that goes from
  * Loading to Success or Failure.
  */
+@HiltViewModel
 class AddPointViewModel @Inject constructor(
     private val repo: AddPointRepo
 ) : ViewModel() {

@@ -13,10 +13,12 @@ import com.belnotix.ratan.listeners.BankDetailsListener
 import com.belnotix.ratan.utills.Resource
 import com.belnotix.ratan.utills.UtilityClass
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
 
+@HiltViewModel
 class BankDetailsViewModel @Inject constructor(
     private val repo: BankDetailsRepo
 ) : ViewModel() {

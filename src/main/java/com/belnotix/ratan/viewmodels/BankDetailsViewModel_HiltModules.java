@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class BankDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.belnotix.ratan.viewmodels.BankDetailsViewModel";
     }
@@ -39,6 +41,7 @@ public final class BankDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.belnotix.ratan.viewmodels.BankDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BankDetailsViewModel vm);
   }
 }

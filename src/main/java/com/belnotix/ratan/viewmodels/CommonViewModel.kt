@@ -16,6 +16,7 @@ import com.belnotix.ratan.data.request.UserWithdrawFundRequest
 import com.belnotix.ratan.utills.Resource
 import com.google.gson.JsonObject
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
@@ -25,6 +26,7 @@ import retrofit2.HttpException
  * injected repo, so screens must keep the returned LiveData and not call the method again just to
  * re-observe.
  */
+@HiltViewModel
 class CommonViewModel @Inject constructor(private val repo:CommonRepo):ViewModel(){
 
     /**

@@ -11,10 +11,12 @@ import com.belnotix.ratan.listeners.DashboardBCActivityListener
 import com.belnotix.ratan.utills.Resource
 import com.belnotix.ratan.utills.UtilityClass
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
 
+@HiltViewModel
 class DashboardViewModel @Inject constructor(private val repo: DashboardRepo) : ViewModel() {
     var listener: DashboardBCActivityListener? = null
     var context: Context? = null

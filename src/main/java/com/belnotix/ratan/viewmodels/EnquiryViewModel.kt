@@ -8,10 +8,12 @@ import com.belnotix.ratan.data.request.EnquiryRequest
 import com.belnotix.ratan.data.response.ForgotChangePasswordResponse
 import com.belnotix.ratan.utills.Resource
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
 
+@HiltViewModel
 class EnquiryViewModel @Inject constructor(private val repo: CommonRepo) : ViewModel()  {
 
     fun enquiry(request: EnquiryRequest): LiveData<Resource<ForgotChangePasswordResponse>> {

@@ -12,6 +12,7 @@ import com.belnotix.ratan.listeners.GameRatesListener
 import com.belnotix.ratan.utills.Resource
 import com.belnotix.ratan.utills.UtilityClass
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
@@ -20,6 +21,7 @@ import retrofit2.HttpException
  * Callers must set listener and context before calling either public method; both are dereferenced
  * with !! and throw if still null.
  */
+@HiltViewModel
 class GameRatesViewModel @Inject constructor(private val repo: AddPointRepo) : ViewModel() {
 
     var listener: GameRatesListener? = null

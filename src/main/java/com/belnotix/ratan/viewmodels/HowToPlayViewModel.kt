@@ -8,10 +8,12 @@ import com.belnotix.ratan.data.request.AddPointRequest
 import com.belnotix.ratan.data.response.HowToPlayResponse
 import com.belnotix.ratan.utills.Resource
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
 
+@HiltViewModel
 class HowToPlayViewModel @Inject constructor(private val repo: CommonRepo) : ViewModel() {
 
     /**

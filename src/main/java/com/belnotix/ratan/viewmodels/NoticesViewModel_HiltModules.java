@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class NoticesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.belnotix.ratan.viewmodels.NoticesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NoticesViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class NoticesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.belnotix.ratan.viewmodels.NoticesViewModel";
     }

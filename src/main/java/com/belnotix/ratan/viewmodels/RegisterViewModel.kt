@@ -15,6 +15,7 @@ import com.belnotix.ratan.listeners.VerifyOtpListener
 import com.belnotix.ratan.utills.Resource
 import com.belnotix.ratan.utills.UtilityClass
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
@@ -24,6 +25,7 @@ import retrofit2.HttpException
  * NullPointerException rather than reaching the listener. Every handler reads context for the
  * connectivity check.
  */
+@HiltViewModel
 class RegisterViewModel @Inject constructor(private val repo: RegisterRepo) : ViewModel() {
 
     var name: String? = null

@@ -13,10 +13,12 @@ import com.belnotix.ratan.listeners.StarLineGamesListener
 import com.belnotix.ratan.utills.Resource
 import com.belnotix.ratan.utills.UtilityClass
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
 
+@HiltViewModel
 class StarLineGamesViewModel @Inject constructor(private val repo: AddPointRepo) : ViewModel() {
 
     var listener: StarLineGamesListener? = null

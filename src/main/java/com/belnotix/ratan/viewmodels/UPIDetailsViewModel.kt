@@ -13,10 +13,12 @@ import com.belnotix.ratan.listeners.UPIDetailsListener
 import com.belnotix.ratan.utills.Resource
 import com.belnotix.ratan.utills.UtilityClass
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import retrofit2.HttpException
 
+@HiltViewModel
 class UPIDetailsViewModel @Inject constructor(private val repo: BankDetailsRepo) : ViewModel() {
     /**
      * listener and context must be set before either public method is called, or the !! calls
@@ -46,7 +48,7 @@ class UPIDetailsViewModel @Inject constructor(private val repo: BankDetailsRepo)
         }
     }
 
-    private fun getUPIDetailData(model: CommonRequest): LiveData<Resource<GetBankAccountDetailResponse?>> {
+    private fun getUPIDetailData(model: CommonRequest): LiveData<Resource<GetBankAccountDetailResponse>> {
         // The block runs only once the returned LiveData has an active observer, so the request
         // waits until the listener observes it. Loading is always emitted before Success or
         // Failure.
@@ -67,7 +69,7 @@ class UPIDetailsViewModel @Inject constructor(private val repo: BankDetailsRepo)
         }
     }
 
-    private fun addUPIDetailData(model: AddUpiAccountRequest): LiveData<Resource<ForgotChangePasswordResponse?>> {
+    private fun addUPIDetailData(model: AddUpiAccountRequest): LiveData<Resource<ForgotChangePasswordResponse>> {
         return liveData(Dispatchers.IO) {
             try {
                 emit(Resource.Loading)

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangePasswordBCActivity : AppCompatActivity(), ChangePasswordListener {
+class ChangePasswordBCActivity : Hilt_ChangePasswordBCActivity(), ChangePasswordListener {
 
     lateinit var binding: ActivityChangePasswordSMBinding
     private val viewModel: ChangePasswordViewModel by viewModels()

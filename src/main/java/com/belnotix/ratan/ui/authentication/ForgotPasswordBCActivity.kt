@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ForgotPasswordBCActivity : AppCompatActivity(), ForgotPasswordRequestListener {
+class ForgotPasswordBCActivity : Hilt_ForgotPasswordBCActivity(), ForgotPasswordRequestListener {
 
     lateinit var binding: ActivityForgotPasswordSMBinding
     private val viewModel: RegisterViewModel by viewModels()

@@ -18,7 +18,7 @@ import com.belnotix.ratan.viewmodels.ForgotUpdatePasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotUpdatePasswordBCActivity : AppCompatActivity(), ForgotPasswordRequestListener {
+class ForgotUpdatePasswordBCActivity : Hilt_ForgotUpdatePasswordBCActivity(), ForgotPasswordRequestListener {
     lateinit var binding: ActivityForgotUpdatePasswordSMBinding
    private val viewModel by viewModels<ForgotUpdatePasswordViewModel>()
 
@@ -28,14 +28,14 @@ class ForgotUpdatePasswordBCActivity : AppCompatActivity(), ForgotPasswordReques
         setContentView(binding.root)
         // The listener and context are set before any click, so API callbacks always reach this
         // activity.
-        viewModel.setListener(this)
-        viewModel.setContext(this)
+        viewModel.listener = this
+        viewModel.context = this
         binding.btnSubmit.setOnClickListener {
             // The caller must start this screen with a "mobileNumber" extra; if it is missing, the
             // !! throws on every submit tap.
-            viewModel.setNumber(intent.getStringExtra("mobileNumber")!!)
-            viewModel.setNewPassword(binding.edtNewPassword.text.toString())
-            viewModel.setConfirmPassword(binding.edtConfirmPassword.text.toString())
+            viewModel.number = intent.getStringExtra("mobileNumber")!!
+            viewModel.newPassword = binding.edtNewPassword.text.toString()
+            viewModel.confirmPassword = binding.edtConfirmPassword.text.toString()
             viewModel.onSubmitClick()
         }
     }

@@ -42,9 +42,9 @@ class LoginBCActivity : Hilt_LoginBCActivity(), LoginBCActivityListener {
 
         // The listener must be set before any login click, because the view model reports progress
         // and results through the callbacks below.
-        viewModel.setKeepLogin(true)
-        viewModel.setListener(this)
-        viewModel.setContext(this)
+        viewModel.isKeepLogin = true
+        viewModel.listener = this
+        viewModel.context = this
 
         binding.llRegister.setOnClickListener {
             val intent = Intent(this@LoginBCActivity, RegisterBCActivity::class.java)

@@ -40,8 +40,8 @@ ProfileBCActivityListener {
         binding.edtMobileNumber.setEnabled(false)
         // The listener and context are set before the request so its callbacks reach this
         // activity.
-        viewModel.setListener(this)
-        viewModel.setContext(this)
+        viewModel.listener = this
+        viewModel.context = this
         binding.root.findViewById<TextView>(R.id.tv_heading).text = "My Profile"
         // Both values must already be stored; a null throws here and the activity fails to open.
         val userId = prefManager.userId!!

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegisterBCActivity : AppCompatActivity(), VerifyOtpListener {
+class RegisterBCActivity : Hilt_RegisterBCActivity(), VerifyOtpListener {
     @Inject
     lateinit var sharedPrefManager: PrefManager
     lateinit var binding: ActivityRegisterSMBinding
@@ -34,8 +34,8 @@ class RegisterBCActivity : AppCompatActivity(), VerifyOtpListener {
         super.onCreate(savedInstanceState)
         binding = ActivityRegisterSMBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        viewModel.setContext(this)
-        viewModel.setVerifyOTPListener(this)
+        viewModel.context = this
+        viewModel.verifyOTPListener = this
 
         bidHistoryViewModel.getContactUsDetails(CommonRequestForContactUs("YOUR_CONTACT_US_KEY","0")).observe(this, Observer {
             when(it){
@@ -60,11 +60,11 @@ class RegisterBCActivity : AppCompatActivity(), VerifyOtpListener {
         })
 
         binding.btnRegister.setOnClickListener {
-            viewModel.setName(binding.edtUserName.text.toString())
-            viewModel.setEmail(binding.edtEmail.text.toString())
-            viewModel.setNumber(binding.edtMobileNumber.text.toString())
-            viewModel.setPassword(binding.edtPassword.text.toString())
-            viewModel.setPin(binding.edtPin.text.toString())
+            viewModel.name = binding.edtUserName.text.toString()
+            viewModel.email = binding.edtEmail.text.toString()
+            viewModel.number = binding.edtMobileNumber.text.toString()
+            viewModel.password = binding.edtPassword.text.toString()
+            viewModel.pin = binding.edtPin.text.toString()
             viewModel.onGetOTPClick()
         }
 

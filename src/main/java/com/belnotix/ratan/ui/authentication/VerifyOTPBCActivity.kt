@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VerifyOTPBCActivity : RegisterListener, VerifyOtpListener,AppCompatActivity() {
+class VerifyOTPBCActivity : RegisterListener, VerifyOtpListener,Hilt_VerifyOTPBCActivity() {
     //declare the class variable
     lateinit var binding: ActivityVerifyOtpactivitySMBinding
     @Inject

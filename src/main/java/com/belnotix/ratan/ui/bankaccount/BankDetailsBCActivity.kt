@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BankDetailsBCActivity : AppCompatActivity(), BankDetailsListener {
+class BankDetailsBCActivity : Hilt_BankDetailsBCActivity(), BankDetailsListener {
 
     lateinit var binding: ActivityBankDetailsSMBinding
     private val viewModel by viewModels<BankDetailsViewModel>()
@@ -35,8 +35,8 @@ class BankDetailsBCActivity : AppCompatActivity(), BankDetailsListener {
         setContentView(binding.root)
         // The listener is set before any request is made so that the LiveData callbacks below
         // reach this activity.
-        viewModel.setListener(this);
-        viewModel.setContext(this);
+        viewModel.listener = this;
+        viewModel.context = this;
 
         // The saved details are fetched on open to prefill the form. The user id and mobile must
         // already be stored, since !! throws if either is null.

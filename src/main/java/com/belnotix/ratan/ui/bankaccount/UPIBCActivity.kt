@@ -38,8 +38,8 @@ class UPIBCActivity : Hilt_UPIBCActivity(), UPIDetailsListener {
         setContentView(binding.root)
         // The listener and context are set before getUPIDetail so its callbacks reach this
         // activity.
-        viewModel.setListener(this)
-        viewModel.setContext(this)
+        viewModel.listener = this
+        viewModel.context = this
         // The "from" extra is required, and a missing one throws here. It is matched
         // case-insensitively, and anything other than "paytm" or "gpay" is handled as PhonePe.
         from = intent.getStringExtra("from")!!

@@ -41,7 +41,7 @@ import java.util.Random
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddPointBCActivity : AppCompatActivity(),AddPointBCActivityListener, PaymentStatusListener {
+class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener, PaymentStatusListener {
     lateinit var binding: ActivityAddPointSMBinding
 
     @Inject
@@ -75,8 +75,8 @@ class AddPointBCActivity : AppCompatActivity(),AddPointBCActivityListener, Payme
         super.onCreate(savedInstanceState)
         binding = ActivityAddPointSMBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        viewModel.setContext(this)
-        viewModel.setListener(this)
+        viewModel.context = this
+        viewModel.listener = this
         binding.root.findViewById<TextView>(R.id.tv_heading).text = "Add Point"
 
 

@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
-class DashboardBCActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener,
+class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigationItemSelectedListener,
     DashboardBCActivityListener {
 
     companion object {
@@ -102,8 +102,8 @@ class DashboardBCActivity : AppCompatActivity(), NavigationView.OnNavigationItem
 
         // The listener and context must be set before getData below, because the result is
         // delivered through onApiStarted, onApiFailure and onApiSuccess on this activity.
-        viewModel.setListener(this)
-        viewModel.setContext(this)
+        viewModel.listener = this
+        viewModel.context = this
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
 

@@ -26,7 +26,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class AllFragment : Fragment() {
+class AllFragment : Hilt_AllFragment() {
     /**
      * Stay null when the fragment is created without arguments.
      */

@@ -28,7 +28,7 @@ private const val ARG_PARAM2 = "param2"
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class InFragment : Fragment() {
+class InFragment : Hilt_InFragment() {
     // TODO: Rename and change types of parameters
     private var param1: String? = null
     private var param2: String? = null
@@ -79,6 +79,7 @@ class InFragment : Fragment() {
     private fun handleResource(resources: Resource<*>?) {
         // A null resource matches no branch and is ignored.
         when (resources) {
+            null -> {}
             is Resource.Loading -> {
                 UtilityClass.showDialog(requireActivity(), "Please wait")
             }

@@ -23,7 +23,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class OutFragment : Fragment() {
+class OutFragment : Hilt_OutFragment() {
     private var param1: String? = null
     private var param2: String? = null
 

@@ -50,15 +50,15 @@ class EnquiryBCActivity : Hilt_EnquiryBCActivity() {
                 // Runs only when all four fields are non-empty; userId and device come from
                 // PrefManager, and each `!!` throws if that value is null.
                 viewModel.enquiry(
-                    enquiryRequest= EnquiryRequest(
+                    request= EnquiryRequest(
                         // API access key expected by the backend
                         "YOUR_API_KEY",
-                        userId= prefManager.getUserId()!!,
-                        userName = binding.edtName.text.toString(),
-                        userMobile = binding.edtNumber.text.toString(),
-                        userEmail = binding.edtEmail.text.toString(),
-                        enquiryDetails = binding.edtEnquiry.text.toString(),
-                        device = prefManager.getUserMobile()!!
+                        user_id= prefManager.getUserId()!!,
+                        user_name = binding.edtName.text.toString(),
+                        mobile = binding.edtNumber.text.toString(),
+                        email = binding.edtEmail.text.toString(),
+                        enquiry = binding.edtEnquiry.text.toString(),
+                        mob = prefManager.getUserMobile()!!
                     )
                 ).observe(this) {
                     // Loading opens the wait dialog; both Success and Failure close it, so it

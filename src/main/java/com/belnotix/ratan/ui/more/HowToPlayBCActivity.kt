@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HowToPlayBCActivity : AppCompatActivity() {
+class HowToPlayBCActivity : Hilt_HowToPlayBCActivity() {
 
 
     @Inject

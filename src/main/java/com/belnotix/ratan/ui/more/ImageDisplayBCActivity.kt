@@ -10,7 +10,7 @@ import com.belnotix.ratan.databinding.ActivityImageDisplaySMBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageDisplayBCActivity : AppCompatActivity() {
+class ImageDisplayBCActivity : Hilt_ImageDisplayBCActivity() {
 
     lateinit var binding: ActivityImageDisplaySMBinding
     override fun onCreate(savedInstanceState: Bundle?) {

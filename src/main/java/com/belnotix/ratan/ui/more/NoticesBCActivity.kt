@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NoticesBCActivity : AppCompatActivity() {
+class NoticesBCActivity : Hilt_NoticesBCActivity() {
 
     @Inject
     lateinit var prefManager: PrefManager

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StarLineGamesBCActivity : AppCompatActivity(), StarLineGamesListener, StarLineListAdapter.ClickListener {
+class StarLineGamesBCActivity : Hilt_StarLineGamesBCActivity(), StarLineGamesListener, StarLineListAdapter.ClickListener {
     lateinit var binding: ActivityStarLineGamesSMBinding
 
     private val viewModel: StarLineGamesViewModel by viewModels()
@@ -51,8 +51,8 @@ class StarLineGamesBCActivity : AppCompatActivity(), StarLineGamesListener, Star
         // The view model reports API start and failure back through this activity's listener
         // methods.
         viewModel.apply {
-            setContext(this@StarLineGamesBCActivity)
-            setListener(this@StarLineGamesBCActivity)
+            context = this@StarLineGamesBCActivity
+            listener = this@StarLineGamesBCActivity
         }
 
         binding.root.findViewById<TextView>(R.id.tv_heading).text = "STAR LINE"

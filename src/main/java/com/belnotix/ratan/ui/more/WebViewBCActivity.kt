@@ -10,7 +10,7 @@ import com.belnotix.ratan.databinding.ActivityWebViewSMBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewBCActivity : AppCompatActivity() {
+class WebViewBCActivity : Hilt_WebViewBCActivity() {
     lateinit var binding: ActivityWebViewSMBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

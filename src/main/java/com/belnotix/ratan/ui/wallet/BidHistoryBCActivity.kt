@@ -30,7 +30,7 @@ import javax.inject.Inject
  * today's entries when it opens.
  */
 @AndroidEntryPoint
-class BidHistoryBCActivity : AppCompatActivity() {
+class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
 
     lateinit var binding: ActivityBidHistorySMBinding
 

@@ -79,8 +79,8 @@ class TransferPointsBCActivity : Hilt_TransferPointsBCActivity() {
                     viewModel.getCheckUserForTransferAmt(
                         CheckUserTransferAmountRequest(
                             "YOUR_API_KEY",
-                            mobile = binding.edtphone1.text.toString().trim(),
-                            udtCode = prefManager.userMobile!!
+                            mobile_no = binding.edtphone1.text.toString().trim(),
+                            mob = prefManager.userMobile!!
                         )
                     ).observe(this@TransferPointsBCActivity) {
 
@@ -240,11 +240,11 @@ class TransferPointsBCActivity : Hilt_TransferPointsBCActivity() {
             viewModel.getUserTransferWalletBalance(
                 UserTransferWalletBalanceRequest(
                     "YOUR_API_KEY",
-                    userId = prefManager.userId!!,
-                    mobile = mobile!!,
+                    user_id = prefManager.userId!!,
+                    mobile_no = mobile!!,
                     amount = amount,
-                    note = edtnote.text.toString().trim(),
-                    udtCode = prefManager.userMobile!!
+                    transfer_note = edtnote.text.toString().trim(),
+                    mob = prefManager.userMobile!!
                 )
             ).observe(this) {
                 when (it) {
@@ -269,8 +269,8 @@ class TransferPointsBCActivity : Hilt_TransferPointsBCActivity() {
                             viewModel.getUserWalletBalance(
                                 CommonRequest(
                                     "YOUR_API_KEY",
-                                    userId = prefManager.userId!!,
-                                    udtCode = prefManager.userMobile!!
+                                    user_id = prefManager.userId!!,
+                                    mob = prefManager.userMobile!!
                                 )
                             ).observe(this) {
 

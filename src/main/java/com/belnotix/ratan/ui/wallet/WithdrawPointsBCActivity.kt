@@ -37,7 +37,7 @@ import android.content.Intent
  * request on to SecurityPinBCActivity.
  */
 @AndroidEntryPoint
-class WithdrawPointsBCActivity : AppCompatActivity() {
+class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
     lateinit var binding: ActivityWithdrawPointsSMBinding
     /**
      * Stays 0 until the payment-method response sets it, so before then any entered amount passes
