@@ -30,7 +30,7 @@ def unpack(aar, classes, res_dir, test):
                 with zipfile.ZipFile(jar) as j:
                     # Kotlin reads the main libraries' META-INF/*.kotlin_module; the test AARs' are of a newer Kotlin.
                     j.extractall(classes, [n for n in j.namelist() if not n.startswith("META-INF/")
-                                           or (test is False and n != "META-INF/MANIFEST.MF")])
+                                           or (not test and n != "META-INF/MANIFEST.MF")])
                 os.remove(jar)
         if not any(n.startswith("res/") and not n.endswith("/") for n in z.namelist()):
             return None
@@ -123,10 +123,7 @@ def main():
            "--stable-ids", os.path.join(TARGET, "stable-ids.txt"), "--java", gen, "--extra-packages", ":".join(packages)]
     for d in res_dirs + [app_res]:
         cmd += ["-R", d + ".zip"]
-    if subprocess.run(cmd).returncode != 0:
-        if os.environ.get("TEAM_LENIENT_RES"):  # TEMPORARY, lead removes before commit
-            print("WARNING: aapt failed; continuing without resources"); return
-        sys.exit(1)
+    subprocess.run(cmd, check=True)
     os.remove(os.path.join(gen, *PACKAGE.split("."), "R.java"))
 
     config = os.path.join(test_classes, "com/android/tools")
