@@ -89,7 +89,8 @@ import java.util.zip.DeflaterOutputStream;
  *
  * Wallet: bids, withdraw requests and transfers out debit it; wins, UPI deposits and transfers in
  * credit it; every movement shows in api-wallet-transaction-history. Withdraw requests stay
- * pending ("0"); one pending request blocks another.
+ * pending ("0") until payWithdrawal(...) (an admin's act) marks one paid ("2") with its receipt;
+ * one pending request blocks another.
  */
 public final class StandInServer {
 
@@ -131,6 +132,7 @@ public final class StandInServer {
       int wallet;
       String bankName = "", branch = "", holder = "", acNumber = "", ifsc = "";
       String paytm = "", gpay = "", phonepe = "", detailsSaved;
+      String betting = "1", block = "1";
    }
 
    private static final class Bid {
@@ -150,7 +152,7 @@ public final class StandInServer {
 
    private static final class Withdrawal {
       int userId, amount;
-      String number, method, status, time;
+      String number, method, status, time, receipt = "";
       User details;
    }
 
@@ -245,6 +247,31 @@ public final class StandInServer {
             settle(b);
          }
       }
+   }
+
+   /**
+    * Sets a user's betting_status and account_block_status ("1" = on, "0" = betting off / account
+    * blocked), as an admin would; the dashboard answer carries them.
+    */
+   public synchronized void setUserStatus(String mobile, String bettingStatus, String accountBlockStatus) {
+      User u = byMobile(mobile);
+      if (u == null) {
+         throw new IllegalArgumentException("Mobile number is not registered");
+      }
+      u.betting = bettingStatus;
+      u.block = accountBlockStatus;
+   }
+
+   /** Marks a pending withdraw request paid ("2") with the URL of its payment receipt (an admin's act). */
+   public synchronized void payWithdrawal(String requestNumber, String receiptUrl) {
+      for (Withdrawal w : withdrawals) {
+         if (w.number.equals(requestNumber) && w.status.equals("0")) {
+            w.status = "2";
+            w.receipt = receiptUrl;
+            return;
+         }
+      }
+      throw new IllegalArgumentException("No pending withdraw request " + requestNumber);
    }
 
    // ---------------------------------------------------------------- HTTP
@@ -522,8 +549,8 @@ public final class StandInServer {
             "withdraw_status", 1, "user_current_version", SeedData.VERSION_NAME,
             "user_minimum_version", SeedData.VERSION_NAME, "pop_status", "0", "message", "", "link", "",
             "link_btn_text", "", "action_type", "", "action_btn_text", "", "app_date", DATE.format(LocalDate.now()),
-            "wallet_amt", String.valueOf(u.wallet), "transfer_point_status", "1", "betting_status", "1",
-            "account_block_status", "1", "roulette_show_status", 0, "result", result,
+            "wallet_amt", String.valueOf(u.wallet), "transfer_point_status", "1", "betting_status", u.betting,
+            "account_block_status", u.block, "roulette_show_status", 0, "result", result,
             "mobile_no", SeedData.contact().get("whatsapp_no"));
    }
 
@@ -978,7 +1005,7 @@ public final class StandInServer {
                   "request_status", w.status, "payment_method", w.method, "bank_name", d.bankName,
                   "branch_address", d.branch, "ac_holder_name", d.holder, "ac_number", d.acNumber, "ifsc_code", d.ifsc,
                   "paytm_number", d.paytm, "google_pay_number", d.gpay, "phone_pay_number", d.phonepe,
-                  "remark", "Withdraw request", "payment_receipt", "", "insert_date", w.time));
+                  "remark", "Withdraw request", "payment_receipt", w.receipt, "insert_date", w.time));
          }
       }
       m.putAll(ok(l.isEmpty() ? "No withdraw requests" : "Withdraw history"));

@@ -1,5 +1,8 @@
 package com.belnotix.ratan.ui.more
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
@@ -31,6 +34,23 @@ class ContactUsBCActivity : Hilt_ContactUsBCActivity() {
         binding.root.findViewById<TextView>(R.id.tv_heading).text = "Contact Us"
         binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
             onBackPressed()
+        }
+        // The rows dial, chat on WhatsApp with, or mail the details the server sent, as the
+        // dashboard's buttons do.
+        binding.llCallUs.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding.tvCallUs.text)))
+        }
+        binding.llChatNow.setOnClickListener {
+            try {
+                val i = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${binding.tvWhatsAppNumber.text}"))
+                i.setPackage("com.whatsapp")
+                startActivity(i)
+            } catch (e: ActivityNotFoundException) {
+                UtilityClass.showSnackBar(binding.root, "Whatsapp app not installed in your phone", 3000, R.color.red)
+            }
+        }
+        binding.llEmail.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + binding.tvEmailUs.text)))
         }
         // The user id is force-unwrapped, so a missing stored id throws before any request is
         // made.

@@ -117,6 +117,7 @@ class GameRatesBCActivity : Hilt_GameRatesBCActivity(), GameRatesListener {
                         binding.tvStartlineSingleDigit.text = "${it.value.gameRates[0].singleDigitVal1} - ${it.value.gameRates[0].singleDigitVal2}"
                         binding.tvStarlineSinglePana.text = "${it.value.gameRates[0].singlePanaVal1} - ${it.value.gameRates[0].singlePanaVal2}"
                         binding.tvStarlineDoublePana.text = "${it.value.gameRates[0].doublePanaVal1} - ${it.value.gameRates[0].doublePanaVal2}"
+                        binding.tvStarlineTriplePana.text = "${it.value.gameRates[0].tripplePanaVal1} - ${it.value.gameRates[0].tripplePanaVal2}"
 
                     } else {
                         toast(this, it.value.msg!!)

@@ -100,8 +100,8 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
                                 try {
 
                                     // A new adapter is built for every non-empty result. On an
-                                    // empty result only the no-data image changes, and the list
-                                    // keeps whatever adapter it already had.
+                                    // empty result the no-data image shows and the list is
+                                    // emptied, so no bids of an earlier range stay shown.
                                     if (it.value.bid_data.size > 0) {
                                         binding.ivNoData.visibility = View.GONE
                                         val bidHistoryAdapter = BidsDatasAdapter(this)
@@ -110,6 +110,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
                                         bidHistoryAdapter.notifyDataSetChanged()
                                     } else {
                                         binding.ivNoData.visibility = View.VISIBLE
+                                        binding.rvfundhistory.adapter = null
                                     }
                                 } catch (e: JSONException) {
                                     e.printStackTrace()
@@ -162,6 +163,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
                                         bidHistoryAdapter.notifyDataSetChanged()
                                     } else {
                                         binding.ivNoData.visibility = View.VISIBLE
+                                        binding.rvfundhistory.adapter = null
                                     }
                                 } catch (e: JSONException) {
                                     e.printStackTrace()

@@ -52,6 +52,7 @@ class TransferPointsBCActivity : Hilt_TransferPointsBCActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTransferPointsSMBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        mobile = prefManager.userMobile!!
 
         binding.ivBack.setOnClickListener { onBackPressed() }
 
