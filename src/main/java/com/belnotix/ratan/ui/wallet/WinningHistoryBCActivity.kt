@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.view.Window
+import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belnotix.ratan.R
@@ -59,10 +60,10 @@ class WinningHistoryBCActivity : Hilt_WinningHistoryBCActivity() {
         binding.edtToDate.setText(formattedDate)
 
         binding.edtFromDate.setOnClickListener {
-            datePicker()
+            datePicker(binding.edtFromDate)
         }
         binding.edtToDate.setOnClickListener {
-            datePicker1()
+            datePicker(binding.edtToDate)
         }
 
         winHistoryAdapter = WinHistoryAdapter(this)
@@ -127,9 +128,9 @@ class WinningHistoryBCActivity : Hilt_WinningHistoryBCActivity() {
     }
 
     /**
-     * Opens a picker seeded from edtFromDate and writes the chosen day back into it.
+     * Opens a picker seeded from the given date field and writes the chosen day back into it.
      */
-    private fun datePicker() {
+    private fun datePicker(field: EditText) {
         val listDialog = Dialog(this@WinningHistoryBCActivity)
         val binding1 = DatepickerdailogBinding.inflate(layoutInflater)
         val v = binding1.root
@@ -138,7 +139,7 @@ class WinningHistoryBCActivity : Hilt_WinningHistoryBCActivity() {
         listDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         if (binding.edtFromDate.text.toString().length != 0 && binding.edtToDate.text.toString() != "") {
             val strValue: String =
-                binding.edtFromDate.text.toString().intern()
+                field.text.toString().intern()
             val st = StringTokenizer(strValue, "-")
             val year = st.nextToken().toInt()
             val month = st.nextToken().toInt()
@@ -152,41 +153,7 @@ class WinningHistoryBCActivity : Hilt_WinningHistoryBCActivity() {
         binding1.datePicker1.maxDate = System.currentTimeMillis()
         binding1.btndatepicker.setOnClickListener {
 
-            binding.edtFromDate.setText("${binding1.datePicker1.year}-${binding1.datePicker1.month + 1}-${binding1.datePicker1.dayOfMonth}")
-            listDialog.dismiss()
-        }
-        listDialog.setContentView(v)
-        listDialog.setCancelable(true)
-        listDialog.show()
-    }
-
-    /**
-     * Same as datePicker, but seeds from and writes to edtToDate.
-     */
-    private fun datePicker1() {
-        val listDialog = Dialog(this@WinningHistoryBCActivity)
-        val binding1 = DatepickerdailogBinding.inflate(layoutInflater)
-        val v = binding1.root
-        listDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        v.background = resources.getDrawable(R.drawable.roundalert)
-        listDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        if (binding.edtFromDate.text.toString().length != 0 && binding.edtToDate.text.toString() != "") {
-            val strValue: String =
-                binding.edtToDate.text.toString().intern()
-            val st = StringTokenizer(strValue, "-")
-            val year = st.nextToken().toInt()
-            val month = st.nextToken().toInt()
-            val day = st.nextToken().toInt()
-            binding1.datePicker1.updateDate(year, month - 1, day)
-        } else {
-            binding1.datePicker1.updateDate(2004, 5, 22)
-
-        }
-
-        binding1.datePicker1.maxDate = System.currentTimeMillis()
-        binding1.btndatepicker.setOnClickListener {
-
-            binding.edtToDate.setText("${binding1.datePicker1.year}-${binding1.datePicker1.month + 1}-${binding1.datePicker1.dayOfMonth}")
+            field.setText("${binding1.datePicker1.year}-${binding1.datePicker1.month + 1}-${binding1.datePicker1.dayOfMonth}")
             listDialog.dismiss()
         }
         listDialog.setContentView(v)
