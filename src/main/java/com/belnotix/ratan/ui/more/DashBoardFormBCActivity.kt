@@ -4,13 +4,19 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.view.Window
+import android.widget.EditText
+import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.belnotix.ratan.R
 import com.belnotix.ratan.adapters.FormStarLine1Adapter
 import com.belnotix.ratan.adapters.FormStarLineAdapter
 import com.belnotix.ratan.data.request.GetCurrentDateRequest
 import com.belnotix.ratan.data.response.DashBoardFormStarLineModel
+import com.belnotix.ratan.data.response.ForgotChangePasswordResponse
 import com.belnotix.ratan.databinding.ActivityDashBoardFormSMBinding
 import com.belnotix.ratan.databinding.DialogbidsubmitBinding
 import com.belnotix.ratan.utills.PrefManager
@@ -29,7 +35,7 @@ import javax.inject.Inject
  * btnnext, listed in rv_add, and sent together after the confirm dialog opened by text3.
  */
 @AndroidEntryPoint
-class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdapter.OnPriceChaged {
+class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity() {
 
     lateinit var binding: ActivityDashBoardFormSMBinding
 
@@ -42,26 +48,6 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
     var gameId = ""
     private var title = ""
     var gameStatus = ""
-
-    /**
-     * Limits, date and wallet come from api-get-current-date. Until it answers every points value
-     * is refused, because both limits are 0.
-     */
-    var minBid = 0
-    var maxBid = 0
-    var walletAmt = 0
-    var bidDate = ""
-
-    var totalPoints = 0
-    private var nextBitId = 1
-    private val bids = ArrayList<DashBoardFormStarLineModel>()
-    private lateinit var adapter: FormStarLineAdapter
-
-    /**
-     * "1" rows show session and digits, "1s" rows (jodi) only digits, "2" rows (sangams) open and
-     * close digits.
-     */
-    private var typeScreen = "1"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,13 +87,73 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
             binding.autocompleteclose.visibility = View.GONE
         }
 
-        typeScreen = if (hasClose()) "2" else if (hasSession()) "1" else "1s"
-        adapter = FormStarLineAdapter(this, bids, typeScreen, this)
-        binding.rvAdd.layoutManager = LinearLayoutManager(this)
-        binding.rvAdd.adapter = adapter
+        // "1" rows show session and digits, "1s" rows (jodi) only digits, "2" rows (sangams) open
+        // and close digits.
+        val typeScreen = if (hasClose()) "2" else if (hasSession()) "1" else "1s"
+        BidForm(
+            this, prefManager, viewModel, viewModel::apiSubmitBid, type, gameId, title, typeScreen, ::session,
+            binding.root, binding.edtdate, binding.tvWallet, binding.autoCompleteTextView,
+            binding.autocompleteclose, binding.edtcode, binding.rvAdd, binding.btnnext, binding.text3
+        )
+    }
 
-        binding.btnnext.setOnClickListener { addBid() }
-        binding.text3.setOnClickListener {
+    private fun hasSession() = type != "2" && type != "7"
+
+    private fun hasClose() = type == "6" || type == "7"
+
+    private fun session() = if (!hasSession()) "" else if (binding.radiomale.isChecked) "Open" else "Close"
+}
+
+/**
+ * What both bid forms share: the rows and their total, the day's limits, date and wallet, the row
+ * checks, the confirm dialog and the submit. It lists the rows in rows, adds a row on add, opens
+ * the confirm dialog on confirm, and loads the current date at once. Close digits are read and
+ * checked only for typeScreen "2" (the sangams); closeField is null where the form has none.
+ * session gives the session of a row and of the submit; submit is the call the bids go to.
+ */
+internal class BidForm(
+    private val activity: AppCompatActivity,
+    private val prefManager: PrefManager,
+    private val viewModel: CommonViewModel,
+    private val submit: (JsonObject) -> LiveData<Resource<ForgotChangePasswordResponse>>,
+    private val type: String,
+    private val gameId: String,
+    private val title: String,
+    private val typeScreen: String,
+    private val session: () -> String,
+    private val root: View,
+    private val date: TextView,
+    private val wallet: TextView,
+    private val digitsField: EditText,
+    private val closeField: EditText?,
+    private val pointsField: EditText,
+    rows: RecyclerView,
+    add: View,
+    confirm: View
+) : FormStarLineAdapter.OnPriceChaged {
+
+    private val hasClose = typeScreen == "2"
+
+    /**
+     * Limits, date and wallet come from api-get-current-date. Until it answers every points value
+     * is refused, because both limits are 0.
+     */
+    private var minBid = 0
+    private var maxBid = 0
+    private var walletAmt = 0
+    private var bidDate = ""
+
+    private var totalPoints = 0
+    private var nextBitId = 1
+    private val bids = ArrayList<DashBoardFormStarLineModel>()
+    private val adapter = FormStarLineAdapter(activity, bids, typeScreen, this)
+
+    init {
+        rows.layoutManager = LinearLayoutManager(activity)
+        rows.adapter = adapter
+
+        add.setOnClickListener { addBid() }
+        confirm.setOnClickListener {
             if (bids.isEmpty()) {
                 refuse("Please add at least one bid")
             } else if (totalPoints > walletAmt) {
@@ -120,14 +166,8 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
         loadCurrentDate()
     }
 
-    private fun hasSession() = type != "2" && type != "7"
-
-    private fun hasClose() = type == "6" || type == "7"
-
-    private fun session() = if (!hasSession()) "" else if (binding.radiomale.isChecked) "Open" else "Close"
-
     private fun refuse(message: String) {
-        UtilityClass.showSnackBar(binding.root, message, 3000, R.color.red)
+        UtilityClass.showSnackBar(root, message, 3000, R.color.red)
     }
 
     private fun loadCurrentDate() {
@@ -138,23 +178,23 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
                 gameId,
                 prefManager.userMobile!!
             )
-        ).observe(this) {
+        ).observe(activity) {
             when (it) {
                 is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
+                    UtilityClass.showDialog(activity, "Please wait")
                 }
                 is Resource.Success -> {
                     minBid = parsePoints(it.value.min_bid_amount)
                     maxBid = parsePoints(it.value.max_bid_amount)
                     walletAmt = parsePoints(it.value.wallet_amt)
                     bidDate = it.value.date
-                    binding.edtdate.text = bidDate
-                    binding.tvWallet.text = it.value.wallet_amt
+                    date.text = bidDate
+                    wallet.text = it.value.wallet_amt
                     UtilityClass.hideDialog()
                 }
                 is Resource.Failure -> {
                     UtilityClass.hideDialog()
-                    UtilityClass.showSnackBar(binding.root, "" + it.errorBody!!, 3000, R.color.red)
+                    UtilityClass.showSnackBar(root, "" + it.errorBody!!, 3000, R.color.red)
                 }
             }
         }
@@ -164,13 +204,13 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
      * Checks the typed row and, when it passes, adds it to the list and clears the fields.
      */
     private fun addBid() {
-        val digits = binding.autoCompleteTextView.text.toString().trim()
-        val closeDigits = binding.autocompleteclose.text.toString().trim()
-        val points = binding.edtcode.text.toString().trim().toIntOrNull()
+        val digits = digitsField.text.toString().trim()
+        val closeDigits = closeField?.text?.toString()?.trim() ?: ""
+        val points = pointsField.text.toString().trim().toIntOrNull()
         val length = openDigitsLength(type)
         if (!isDigits(digits, length)) {
             refuse(digitsMessage(openDigitsLabel(type), length))
-        } else if (hasClose() && !isDigits(closeDigits, 3)) {
+        } else if (hasClose && !isDigits(closeDigits, 3)) {
             refuse(digitsMessage("Close Pana", 3))
         } else if (points == null) {
             refuse("Enter points")
@@ -185,15 +225,15 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
                     bidDate,
                     session(),
                     digits,
-                    if (hasClose()) closeDigits else "",
+                    if (hasClose) closeDigits else "",
                     points.toString()
                 )
             )
             totalPoints += points
             adapter.notifyItemInserted(bids.size - 1)
-            binding.autoCompleteTextView.setText("")
-            binding.autocompleteclose.setText("")
-            binding.edtcode.setText("")
+            digitsField.setText("")
+            closeField?.setText("")
+            pointsField.setText("")
         }
     }
 
@@ -202,10 +242,10 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
     }
 
     private fun confirmDialog() {
-        val dialog = Dialog(this@DashBoardFormBCActivity)
-        val dialogBinding = DialogbidsubmitBinding.inflate(layoutInflater)
+        val dialog = Dialog(activity)
+        val dialogBinding = DialogbidsubmitBinding.inflate(activity.layoutInflater)
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        dialogBinding.root.background = resources.getDrawable(R.drawable.roundalert)
+        dialogBinding.root.background = activity.resources.getDrawable(R.drawable.roundalert)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(dialogBinding.root)
         dialogBinding.tvgamename.text = title
@@ -213,8 +253,8 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
         dialogBinding.tvtotalbidsamount.text = totalPoints.toString()
         dialogBinding.tvwalletbefore.text = walletAmt.toString()
         dialogBinding.tvwalletafter.text = (walletAmt - totalPoints).toString()
-        dialogBinding.rvlist.layoutManager = LinearLayoutManager(this)
-        dialogBinding.rvlist.adapter = FormStarLine1Adapter(this, bids, typeScreen)
+        dialogBinding.rvlist.layoutManager = LinearLayoutManager(activity)
+        dialogBinding.rvlist.adapter = FormStarLine1Adapter(activity, bids, typeScreen)
         dialogBinding.btncancel.setOnClickListener { dialog.dismiss() }
         dialogBinding.btnconfirm.setOnClickListener {
             dialog.dismiss()
@@ -224,33 +264,49 @@ class DashBoardFormBCActivity : Hilt_DashBoardFormBCActivity(), FormStarLineAdap
     }
 
     private fun submitBids() {
-        viewModel.apiSubmitBid(
-            bidBody(prefManager, gameId, title, type, session(), bidDate, totalPoints, bids)
-        ).observe(this) {
+        submit(bidBody()).observe(activity) {
             when (it) {
                 is Resource.Loading -> {
-                    UtilityClass.showDialog(this, "Please wait")
+                    UtilityClass.showDialog(activity, "Please wait")
                 }
                 is Resource.Success -> {
                     UtilityClass.hideDialog()
-                    toast(this, it.value.msg)
+                    toast(activity, it.value.msg)
                     if (it.value.status) {
                         // The bids are placed: the list empties and the wallet is read again.
-                        UtilityClass.showSnackBar(binding.root, it.value.msg, 3000, R.color.black)
+                        UtilityClass.showSnackBar(root, it.value.msg, 3000, R.color.black)
                         bids.clear()
                         totalPoints = 0
                         adapter.notifyDataSetChanged()
                         loadCurrentDate()
                     } else {
-                        UtilityClass.showSnackBar(binding.root, it.value.msg, 3000, R.color.red)
+                        UtilityClass.showSnackBar(root, it.value.msg, 3000, R.color.red)
                     }
                 }
                 is Resource.Failure -> {
                     UtilityClass.hideDialog()
-                    UtilityClass.showSnackBar(binding.root, "" + it.errorBody!!, 3000, R.color.red)
+                    UtilityClass.showSnackBar(root, "" + it.errorBody!!, 3000, R.color.red)
                 }
             }
         }
+    }
+
+    /**
+     * Body of api-submit-bid and api-starline-submit-bid.
+     */
+    private fun bidBody(): JsonObject {
+        val body = JsonObject()
+        body.addProperty("app_key", "YOUR_API_KEY")
+        body.addProperty("user_id", prefManager.userId!!)
+        body.addProperty("mob", prefManager.userMobile!!)
+        body.addProperty("game_id", gameId)
+        body.addProperty("game_name", title)
+        body.addProperty("bid_type", type)
+        body.addProperty("session", session())
+        body.addProperty("bid_date", bidDate)
+        body.addProperty("total_points", totalPoints.toString())
+        body.add("bids", Gson().toJsonTree(bids))
+        return body
     }
 }
 
@@ -281,30 +337,3 @@ internal fun digitsMessage(label: String, length: Int) =
  * Amounts may come as "500" or "500.00"; anything unreadable counts as 0.
  */
 internal fun parsePoints(text: String?) = text?.trim()?.toDoubleOrNull()?.toInt() ?: 0
-
-/**
- * Body of api-submit-bid and api-starline-submit-bid.
- */
-internal fun bidBody(
-    prefManager: PrefManager,
-    gameId: String,
-    gameName: String,
-    bidType: String,
-    session: String,
-    bidDate: String,
-    totalPoints: Int,
-    bids: List<DashBoardFormStarLineModel>
-): JsonObject {
-    val body = JsonObject()
-    body.addProperty("app_key", "YOUR_API_KEY")
-    body.addProperty("user_id", prefManager.userId!!)
-    body.addProperty("mob", prefManager.userMobile!!)
-    body.addProperty("game_id", gameId)
-    body.addProperty("game_name", gameName)
-    body.addProperty("bid_type", bidType)
-    body.addProperty("session", session)
-    body.addProperty("bid_date", bidDate)
-    body.addProperty("total_points", totalPoints.toString())
-    body.add("bids", Gson().toJsonTree(bids))
-    return body
-}
