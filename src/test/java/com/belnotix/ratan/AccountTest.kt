@@ -2,7 +2,6 @@ package com.belnotix.ratan
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import com.belnotix.ratan.ui.authentication.ChangePasswordBCActivity
 import com.belnotix.ratan.ui.authentication.ForgotPasswordBCActivity
@@ -12,7 +11,6 @@ import com.belnotix.ratan.ui.authentication.ProfileBCActivity
 import com.belnotix.ratan.ui.authentication.RegisterBCActivity
 import com.belnotix.ratan.ui.authentication.VerifyOTPBCActivity
 import com.belnotix.ratan.ui.dashboard.DashboardBCActivity
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import kotlin.random.Random
 
 /** Account jobs (jobs.md 1-6, 13): log in, register with OTP, reset and change password, profile, log out, support. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,7 +135,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun logOutClearsUserAndOpensLogin() {
-        val dashboard = logInAs("9876543210", "demo1234")
+        val dashboard = logIn("9876543210", "demo1234")
         dashboard.drawerRow(R.id.ll_logout)
         follow(LoginBCActivity::class.java)
         assertTrue(dashboard.isFinishing)
@@ -245,7 +242,7 @@ class AccountTest : AppTest() {
             assertSnack("Please enter user id")
         }
 
-        logInAs("9876543210", "demo1234").drawerRow(R.id.ll_change_password)
+        logIn("9876543210", "demo1234").drawerRow(R.id.ll_change_password)
         val change = follow(ChangePasswordBCActivity::class.java)
         val cases = listOf(
             Triple("", "other123", "other123") to "Please enter old password",
@@ -279,23 +276,6 @@ class AccountTest : AppTest() {
 
     // ------------------------------------------------------------------ helpers
 
-    private fun freshMobile() = "789".random() + (1..9).joinToString("") { Random.nextInt(10).toString() }
-
-    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
-
-    private fun Activity.logIn(mobile: String, password: String) {
-        ShadowToast.reset()
-        type(R.id.edt_mobile_number, mobile)
-        type(R.id.edt_password, password)
-        tap(R.id.btn_login)
-    }
-
-    private fun logInAs(mobile: String, password: String): DashboardBCActivity {
-        (startFromLauncher() as LoginBCActivity).logIn(mobile, password)
-        awaitStarted()
-        return follow(DashboardBCActivity::class.java)
-    }
-
     private fun Activity.fillRegister(name: String, email: String, mobile: String, password: String, pin: String) {
         type(R.id.edt_user_name, name)
         type(R.id.edt_email, email)
@@ -321,29 +301,6 @@ class AccountTest : AppTest() {
         verify.tap(R.id.btn_verify_otp)
         awaitStarted()
         return follow(DashboardBCActivity::class.java)
-    }
-
-    /** Waits for the app to start a screen and returns its intent, left for follow(). */
-    private fun awaitStarted(): Intent {
-        waitUntil("a screen to start") { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).peekNextStartedActivity()
-    }
-
-    private fun DashboardBCActivity.drawerRow(id: Int) {
-        tap(R.id.iv_menu)
-        view<NavigationView>(R.id.navigation_View).getHeaderView(0).findViewById<View>(id).performClick()
-    }
-
-    /** Checks the snackbar shown now (given up to 1.5 s of the looper's clock), then lets it time out. */
-    private fun Activity.assertSnack(message: String) {
-        val looper = shadowOf(android.os.Looper.getMainLooper())
-        for (i in 1..15) {
-            looper.idle()
-            if (snackbarText() == message) break
-            looper.idleFor(java.time.Duration.ofMillis(100))
-        }
-        assertEquals(message, snackbarText())
-        idleFor(3)
     }
 
     /** The contact details' WhatsApp number shows; a tap on [id] opens WhatsApp's chat with it. */

@@ -3,13 +3,10 @@ package com.belnotix.ratan
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.belnotix.ratan.ui.dashboard.DashboardBCActivity
 import com.belnotix.ratan.ui.more.DashBoardBCScreen
 import com.belnotix.ratan.ui.more.DashBoardFormBCActivity
 import com.belnotix.ratan.ui.more.DashboardStarLineBCActivity
@@ -18,23 +15,15 @@ import com.belnotix.ratan.ui.more.StarLineGamesBCActivity
 import com.belnotix.ratan.ui.more.WebViewBCActivity
 import com.belnotix.ratan.ui.wallet.BidHistoryBCActivity
 import com.belnotix.ratan.ui.wallet.WinningHistoryBCActivity
-import com.google.android.material.navigation.NavigationView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
-import kotlin.random.Random
 
 /**
  * Jobs 18-20: bid on a main-market game, browse Star Line markets, bid on a Star Line game; then
@@ -48,7 +37,7 @@ class BiddingTest : AppTest() {
 
     @Test
     fun bidOnMainMarketGame() {
-        val dash = logIn(1000)
+        val dash = logIn(newUser(1000).mobile)
         dash.row(R.id.rcv_dashboard, "Morning Star").findViewById<View>(R.id.ll_back).performClick()
         val types = follow(DashBoardBCScreen::class.java)
         types.tap(R.id.single_digit_card)
@@ -64,11 +53,10 @@ class BiddingTest : AppTest() {
         waitUntil("wallet read again") { form.text(R.id.tv_wallet) == "950" }
         assertEquals(0, form.view<RecyclerView>(R.id.rv_add).adapter!!.itemCount)
 
-        dash.findViewById<NavigationView>(R.id.navigation_View).getHeaderView(0)
-            .findViewById<View>(R.id.ll_bid_history).performClick()
+        dash.drawerRow(R.id.ll_bid_history)
         val history = follow(BidHistoryBCActivity::class.java)
         waitUntil("bid history") { history.view<RecyclerView>(R.id.rvfundhistory).adapter != null }
-        val rows = history.rows(R.id.rvfundhistory)
+        val rows = rows(history.view(R.id.rvfundhistory))
         assertEquals(2, rows.size)
         assertTrue(rows[0].containsAll(listOf("Morning Star (Single Digit)", "Digit: 7", "30 Points", "Open")))
         assertTrue(rows[1].containsAll(listOf("Morning Star (Single Digit)", "Digit: 5", "20 Points", "Open")))
@@ -76,11 +64,11 @@ class BiddingTest : AppTest() {
 
     @Test
     fun browseStarLineMarkets() {
-        val dash = logIn(0)
+        val dash = logIn(newUser().mobile)
         dash.tap(R.id.ll_play_star_line)
         val markets = follow(StarLineGamesBCActivity::class.java)
         waitUntil("star line markets") { markets.view<RecyclerView>(R.id.rvfundhistory).adapter != null }
-        val rows = markets.rows(R.id.rvfundhistory)
+        val rows = rows(markets.view(R.id.rvfundhistory))
         assertEquals(3, rows.size)
         assertEquals("137-1", rows[0][1])
         assertEquals(app.getString(R.string.bettingclose), rows[0][2])
@@ -105,7 +93,7 @@ class BiddingTest : AppTest() {
 
     @Test
     fun bidOnStarLineGame() {
-        val dash = logIn(500)
+        val dash = logIn(newUser(500).mobile)
         dash.tap(R.id.ll_play_star_line)
         val markets = follow(StarLineGamesBCActivity::class.java)
         waitUntil("star line markets") { markets.view<RecyclerView>(R.id.rvfundhistory).adapter != null }
@@ -126,7 +114,7 @@ class BiddingTest : AppTest() {
         markets.tap(R.id.tvbid)
         val history = follow(BidHistoryBCActivity::class.java)
         waitUntil("star line bid history") { history.view<RecyclerView>(R.id.rvfundhistory).adapter != null }
-        val rows = history.rows(R.id.rvfundhistory)
+        val rows = rows(history.view(R.id.rvfundhistory))
         assertEquals(2, rows.size)
         assertTrue(rows[0].containsAll(listOf("Star 2 (Single Pana)", "Paana: 479", "50 Points")))
         assertTrue(rows[1].containsAll(listOf("Star 2 (Single Pana)", "Paana: 123", "100 Points")))
@@ -148,7 +136,7 @@ class BiddingTest : AppTest() {
         for ((type, typed, message) in digits) {
             val form = openMainForm(type, "1", "1")
             form.addRow(typed[0], "10", typed[1])
-            form.refused(message)
+            form.assertSnack(message)
             assertEquals(0, form.view<RecyclerView>(R.id.rv_add).adapter!!.itemCount)
         }
         val ok = mapOf("1" to "0", "2" to "09", "3" to "128", "4" to "112", "5" to "777", "6" to "4", "7" to "128")
@@ -161,7 +149,7 @@ class BiddingTest : AppTest() {
         val star = launch<DashboradFormStarlineBCActivity>(formIntent(DashboradFormStarlineBCActivity::class.java, "4", "102", "1"))
         waitUntil("limits") { star.text(R.id.tv_wallet) == "100" }
         star.addRow("11", "10")
-        star.refused("Please enter valid Pana (3 digits)")
+        star.assertSnack("Please enter valid Pana (3 digits)")
         for (form in listOf(openMainForm("1", "1", "1"), star)) {
             val rv = form.view<RecyclerView>(if (form === star) R.id.rvadd else R.id.rv_add)
             val digit = if (form === star) "112" else "3"
@@ -169,11 +157,11 @@ class BiddingTest : AppTest() {
                 "10001" to "Points must be between 10 and 10000")
             for ((points, message) in refusals) {
                 form.addRow(digit, points)
-                form.refused(message)
+                form.assertSnack(message)
             }
             form.addRow(digit, "60")
             form.addRow(digit, "50")
-            form.refused("Insufficient wallet balance")
+            form.assertSnack("Insufficient wallet balance")
             form.addRow(digit, "40")
             assertEquals(2, rv.adapter!!.itemCount)
         }
@@ -187,10 +175,10 @@ class BiddingTest : AppTest() {
         assertTrue(open.view<RadioButton>(R.id.radiomale).isChecked)
         open.view<RadioButton>(R.id.radiofemale).performClick()
         open.addRow("3", "10")
-        assertEquals(listOf("3", "10 Points", "Close"), open.rows(R.id.rv_add)[0])
+        assertEquals(listOf("3", "10 Points", "Close"), rows(open.view(R.id.rv_add))[0])
         open.view<RadioButton>(R.id.radiomale).performClick()
         open.addRow("4", "10")
-        assertEquals(listOf("4", "10 Points", "Open"), open.rows(R.id.rv_add)[1])
+        assertEquals(listOf("4", "10 Points", "Open"), rows(open.view(R.id.rv_add))[1])
 
         for (type in listOf("2", "7")) {
             assertEquals(View.GONE, openMainForm(type, "1", "1").view<View>(R.id.radioGroup1).visibility)
@@ -220,7 +208,7 @@ class BiddingTest : AppTest() {
         )
         for ((card, name) in refusals) {
             closed.tap(card)
-            closed.refused("Open session is completed. You can't place bid on $name")
+            closed.assertSnack("Open session is completed. You can't place bid on $name")
             assertNull(shadowOf(app).peekNextStartedActivity())
         }
         closed.tap(R.id.single_digit_card)
@@ -240,7 +228,7 @@ class BiddingTest : AppTest() {
         storeUser(300)
         val form = openMainForm("3", "1", "1")
         form.tap(R.id.text3)
-        form.refused("Please add at least one bid")
+        form.assertSnack("Please add at least one bid")
         form.addRow("128", "20")
         form.addRow("112", "30")
         form.addRow("579", "40")
@@ -249,7 +237,7 @@ class BiddingTest : AppTest() {
         var dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Morning Star", "2", "60", "300", "240"), dialog.summary())
         assertEquals(listOf(listOf("128", "20 Points", "Open"), listOf("579", "40 Points", "Open")),
-            dialog.findViewById<RecyclerView>(R.id.rvlist).laidOut().rowTexts())
+            rows(dialog.findViewById(R.id.rvlist)))
         dialog.findViewById<View>(R.id.btncancel).performClick()
         assertFalse(dialog.isShowing)
 
@@ -260,67 +248,18 @@ class BiddingTest : AppTest() {
         assertEquals(listOf("3", "90", "300", "210"), dialog.summary().drop(1))
         dialog.findViewById<View>(R.id.btnconfirm).performClick()
         waitUntil("refusal") { lastToast() == "Please enter a valid single pana" }
-        form.refused("Please enter a valid single pana")
+        form.assertSnack("Please enter a valid single pana")
         assertEquals(3, form.view<RecyclerView>(R.id.rv_add).adapter!!.itemCount)
         assertEquals("300", form.text(R.id.tv_wallet))
     }
 
     // ---------------------------------------------------------------- helpers
 
-    /**
-     * Material's SnackbarManager is one static queue; a snackbar of an earlier test's screen would
-     * hold it, and this test's snackbars would wait behind it. Cleared as a fresh process has it.
-     */
-    @Before
-    fun clearSnackbarQueue() {
-        val type = Class.forName("com.google.android.material.snackbar.SnackbarManager")
-        val manager = type.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
-        for (name in listOf("currentSnackbar", "nextSnackbar")) {
-            type.getDeclaredField(name).apply { isAccessible = true }.set(manager, null)
-        }
-    }
-
-    private fun post(path: String, body: Map<String, Any>): JsonObject {
-        val c = URL("http://127.0.0.1:${server.port}/app/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        return c.inputStream.use { Gson().fromJson(it.reader(), JsonObject::class.java) }
-    }
-
-    /** A fresh user registered as the register screen does, with `points` deposited through UPI. */
-    private fun newUser(points: Int): Pair<String, String> {
-        val mobile = "9" + (1..9).map { Random.nextInt(10) }.joinToString("")
-        val otp = post("api-check-mobile", mapOf("mobile" to mobile))
-        assertTrue(otp.toString(), otp["status"].asBoolean)
-        val user = post("api-user-registration", mapOf("name" to "Bid Tester", "mobile" to mobile,
-            "password" to "pass1234", "security_pin" to "1234", "email" to ""))
-        val id = user["user_id"].asString
-        if (points > 0) {
-            assertTrue(post("api-add-money-via-upi", mapOf("user_id" to id, "mob" to mobile,
-                "amount" to "$points", "txn_id" to "T$mobile", "txn_ref" to "R$mobile"))["status"].asBoolean)
-        }
-        return id to mobile
-    }
-
-    /** Logs a fresh user in through the login screen; returns the dashboard once its markets show. */
-    private fun logIn(points: Int): DashboardBCActivity {
-        val (_, mobile) = newUser(points)
-        val login = startFromLauncher()
-        login.type(R.id.edt_mobile_number, mobile)
-        login.type(R.id.edt_password, "pass1234")
-        login.tap(R.id.btn_login)
-        val dash = started(DashboardBCActivity::class.java)
-        waitUntil("dashboard markets") { (dash.view<RecyclerView>(R.id.rcv_dashboard).adapter?.itemCount ?: 0) > 0 }
-        return dash
-    }
-
     /** Stores a fresh user as login does. */
     private fun storeUser(points: Int) {
-        val (id, mobile) = newUser(points)
-        prefs.userId = id
-        prefs.userMobile = mobile
+        val user = newUser(points, name = "Bid Tester")
+        prefs.userId = user.id
+        prefs.userMobile = user.mobile
         prefs.userName = "Bid Tester"
     }
 
@@ -338,28 +277,16 @@ class BiddingTest : AppTest() {
 
     /** The intent of the screen the app starts once its call has answered (consumed). */
     private fun startedIntent(type: Class<*>): Intent {
-        waitUntil("${type.simpleName} started") { shadowOf(app).peekNextStartedActivity() != null }
+        awaitStarted()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         return intent
     }
 
     private fun <T : Activity> started(type: Class<T>): T {
-        waitUntil("${type.simpleName} started") { shadowOf(app).peekNextStartedActivity() != null }
+        awaitStarted()
         return follow(type)
     }
-
-    /** Waits (network, then the snackbar's animations) until the shown snackbar says message. */
-    private fun Activity.refused(message: String) {
-        val end = System.currentTimeMillis() + 15000
-        while (snackbarText() != message && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertEquals(message, snackbarText())
-    }
-
-    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
 
     private fun Activity.addRow(digits: String, points: String, close: String = "") {
         type(R.id.auto_complete_text_view, digits)
@@ -372,32 +299,12 @@ class BiddingTest : AppTest() {
     private fun Dialog.summary() = listOf(R.id.tvgamename, R.id.tvtotalbids, R.id.tvtotalbidsamount,
         R.id.tvwalletbefore, R.id.tvwalletafter).map { findViewById<TextView>(it).text.toString() }
 
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-        return this
-    }
-
     private fun Activity.rowView(id: Int, position: Int): View =
         view<RecyclerView>(id).laidOut().findViewHolderForAdapterPosition(position)!!.itemView
-
-    /** The shown, non-empty texts of each row, in order. */
-    private fun RecyclerView.rowTexts(): List<List<String>> =
-        (0 until adapter!!.itemCount).map { texts(findViewHolderForAdapterPosition(it)!!.itemView) }
-
-    private fun Activity.rows(id: Int) = view<RecyclerView>(id).laidOut().rowTexts()
 
     private fun Activity.row(id: Int, text: String): View {
         val rv = view<RecyclerView>(id).laidOut()
         return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
             .first { text in texts(it) }
-    }
-
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -13,7 +13,6 @@ import com.belnotix.ratan.adapters.HomeDashboardAdapter
 import com.belnotix.ratan.adapters.ViewHolder
 import com.belnotix.ratan.data.response.DashboardResult
 import com.belnotix.ratan.ui.authentication.LoginBCActivity
-import com.belnotix.ratan.ui.dashboard.DashboardBCActivity
 import com.belnotix.ratan.ui.more.ContactUsBCActivity
 import com.belnotix.ratan.ui.more.EnquiryBCActivity
 import com.belnotix.ratan.ui.more.GameRatesBCActivity
@@ -22,7 +21,6 @@ import com.belnotix.ratan.ui.more.NoticesBCActivity
 import com.belnotix.ratan.ui.more.StarLineGamesBCActivity
 import com.belnotix.ratan.ui.more.WebViewBCActivity
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,11 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import kotlin.random.Random
 
 /** Jobs 7-17: the dashboard and its gates, the chart, and the drawer's information screens, share, rate and exit. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +48,7 @@ class DashboardTest : AppTest() {
         assertTrue(slider.getChildAt(0).findViewById<ImageView>(R.id.iv_auto_image_slider) != null)
 
         val rows = rows(d)
+        assertEquals(4, d.view<RecyclerView>(R.id.rcv_dashboard).adapter!!.itemCount)
         assertEquals(listOf("Morning Star", "Day Bazar", "Evening Line", "Night Gold"), rows.map { it.tvBatName.text.toString() })
         val markets = answer["result"].asJsonArray.map { it.asJsonObject }
         rows.forEachIndexed { i, r ->
@@ -95,13 +91,13 @@ class DashboardTest : AppTest() {
         val d = logIn("9876543210", "demo1234")
         val answer = post("api-get-dashboard-data", "user_id" to prefs.userId!!, "mob" to "9876543210")
 
-        d.drawerTap(R.id.ll_share)
+        d.drawerRow(R.id.ll_share)
         val share = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("text/plain", share.type)
         assertEquals(answer["share_msg"].asString, share.getStringExtra(Intent.EXTRA_TEXT))
 
-        d.drawerTap(R.id.ll_rate_app)
+        d.drawerRow(R.id.ll_rate_app)
         val rate = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals(answer["app_link"].asString, rate.dataString)
@@ -134,9 +130,9 @@ class DashboardTest : AppTest() {
     /** Betting off ('0'): no betting or wallet entries, read-only rows; a one-word name, no email. */
     @Test
     fun bettingOffHidesBettingAndWalletEntries() {
-        val mobile = freshUser("asha", "")
+        val mobile = newUser(name = "asha").mobile
         server.setUserStatus(mobile, "0", "1")
-        val d = logIn(mobile, "pass1234")
+        val d = logIn(mobile)
         val header = d.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigation_View).getHeaderView(0)
         assertEquals("A", header.findViewById<TextView>(R.id.iv_agent_photo).text)
         assertEquals(View.GONE, header.findViewById<View>(R.id.ll_email).visibility)
@@ -157,9 +153,9 @@ class DashboardTest : AppTest() {
 
     @Test
     fun blockedAccountIsSentToLogin() {
-        val mobile = freshUser("Blocked User", "b@x.example")
+        val mobile = newUser(name = "Blocked User", email = "b@x.example").mobile
         server.setUserStatus(mobile, "1", "0")
-        logIn(mobile, "pass1234")
+        logIn(mobile)
         assertEquals(LoginBCActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals("", prefs.userId)
         assertEquals("", prefs.securityPin)
@@ -206,7 +202,7 @@ class DashboardTest : AppTest() {
     @Test
     fun gameRatesShowMainAndStarLineRates() {
         val d = logIn("9876543210", "demo1234")
-        d.drawerTap(R.id.ll_games_rates)
+        d.drawerRow(R.id.ll_games_rates)
         val screen = follow(GameRatesBCActivity::class.java)
         waitUntil("the Star Line rates") { screen.view<TextView>(R.id.tv_starline_double_pana).text.isNotEmpty() }
         val main = post("api-game-rates", "mob" to "9876543210")["game_rates"].asJsonArray[0].asJsonObject
@@ -224,13 +220,11 @@ class DashboardTest : AppTest() {
     @Test
     fun noticesListTheServersNotices() {
         val d = logIn("9876543210", "demo1234")
-        d.drawerTap(R.id.ll_notices)
+        d.drawerRow(R.id.ll_notices)
         val screen = follow(NoticesBCActivity::class.java)
         val rv = screen.view<RecyclerView>(R.id.rcvNotices)
         waitUntil("the notices") { rv.adapter != null }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 5000)
+        rv.laidOut()
         val notices = post("api-get-notice", "mob" to "9876543210")["notices"].asJsonArray.map { it.asJsonObject }
         assertEquals(notices.size, rv.adapter!!.itemCount)
         notices.forEachIndexed { i, n ->
@@ -244,10 +238,11 @@ class DashboardTest : AppTest() {
     @Test
     fun howToPlayShowsContentAndOpensTheVideoLink() {
         val d = logIn("9876543210", "demo1234")
-        d.drawerTap(R.id.ll_how_to_play)
+        d.drawerRow(R.id.ll_how_to_play)
         val screen = follow(HowToPlayBCActivity::class.java)
         val content = post("api-how-to-play", "mob" to "9876543210")["content"].asJsonArray[0].asJsonObject
-        waitUntil("the content") { screen.view<TextView>(R.id.tvlink).text.isNotEmpty() }
+        // The link's field shows a placeholder until then; the content comes in the same answer.
+        waitUntil("the content") { shadowOf(screen.view<WebView>(R.id.webView)).lastLoadDataWithBaseURL != null }
         assertEquals(content["video_link"].asString, screen.view<TextView>(R.id.tvlink).text.toString())
         assertEquals(content["how_to_play_content"].asString, shadowOf(screen.view<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data)
         screen.tap(R.id.tvlink)
@@ -259,7 +254,7 @@ class DashboardTest : AppTest() {
     @Test
     fun contactUsShowsTheServersDetailsAndItsRowsStartTheirIntents() {
         val d = logIn("9876543210", "demo1234")
-        d.drawerTap(R.id.ll_contact_us)
+        d.drawerRow(R.id.ll_contact_us)
         val screen = follow(ContactUsBCActivity::class.java)
         val contact = post("api-get-contact-details", "user_id" to prefs.userId!!)
         waitUntil("the contact details") { screen.view<TextView>(R.id.tv_call_us).text.isNotEmpty() }
@@ -278,7 +273,7 @@ class DashboardTest : AppTest() {
     @Test
     fun enquiryChecksFieldsThenSendsTheForm() {
         val d = logIn("9876543210", "demo1234")
-        d.drawerTap(R.id.ll_enquiry)
+        d.drawerRow(R.id.ll_enquiry)
         val screen = follow(EnquiryBCActivity::class.java)
         val fields = listOf(R.id.edt_name to "Demo User", R.id.edt_email to "demo@standin.example",
             R.id.edt_number to "9876543210", R.id.edt_enquiry to "When are withdrawals paid?")
@@ -286,41 +281,20 @@ class DashboardTest : AppTest() {
             "Please enter enquiry")
         fields.forEachIndexed { i, (id, text) ->
             screen.tap(R.id.btn_submit)
-            waitUntil("the refusal") { screen.snackbarText() == refusals[i] }
+            screen.assertSnack(refusals[i])
             screen.type(id, text)
         }
         screen.tap(R.id.btn_submit)
-        waitUntil("the server's answer") { screen.snackbarText() == "Your enquiry has been submitted" }
+        screen.assertSnack("Your enquiry has been submitted")
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** Logs in through the login screen (reached from the launcher) and follows it to the loaded dashboard. */
-    private fun logIn(mobile: String, password: String): DashboardBCActivity {
-        val login = startFromLauncher()
-        login.type(R.id.edt_mobile_number, mobile)
-        login.type(R.id.edt_password, password)
-        login.tap(R.id.btn_login)
-        waitUntil("the login") { shadowOf(app).peekNextStartedActivity() != null }
-        val d = follow(DashboardBCActivity::class.java)
-        waitUntil("the dashboard") { d.view<RecyclerView>(R.id.rcv_dashboard).adapter?.itemCount == 4 }
-        return d
-    }
-
-    /** Opens the drawer as the menu icon does and taps one of its header rows. */
-    private fun Activity.drawerTap(id: Int) {
-        tap(R.id.iv_menu)
-        findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigation_View).getHeaderView(0)
-            .findViewById<View>(id).performClick()
-    }
 
     /** The dashboard's market rows as the list shows them. */
     private fun rows(d: Activity): List<com.belnotix.ratan.databinding.DashboardSingleItemBinding> {
         val rv = d.view<RecyclerView>(R.id.rcv_dashboard)
         waitUntil("the rows") {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-            rv.layout(0, 0, 1080, 5000)
+            rv.laidOut()
             (0 until 4).all { rv.findViewHolderForAdapterPosition(it) != null }
         }
         return (0 until 4).map { (rv.findViewHolderForAdapterPosition(it) as ViewHolder).binding }
@@ -332,26 +306,5 @@ class DashboardTest : AppTest() {
         val left = (fmt.parse(closeTime)!!.time - fmt.parse(fmt.format(Calendar.getInstance().time))!!.time) / 1000
         val (h, m, s) = shown.split(":").map { it.toLong() }
         assertTrue("countdown $shown for close $closeTime", Math.abs(h * 3600 + m * 60 + s - left) <= 61)
-    }
-
-    /** A new account on the stand-in, registered through its API as the register screens do; returns its mobile. */
-    private fun freshUser(name: String, email: String): String {
-        val mobile = "9" + (1..9).joinToString("") { Random.nextInt(10).toString() }
-        val otp = post("api-check-mobile", "mobile" to mobile)
-        assertTrue(otp.toString(), otp["status"].asBoolean)
-        val reg = post("api-user-registration", "name" to name, "email" to email, "mobile" to mobile,
-            "password" to "pass1234", "security_pin" to "1234")
-        assertTrue(reg.toString(), reg["status"].asBoolean)
-        return mobile
-    }
-
-    private fun post(path: String, vararg fields: Pair<String, String>): JsonObject {
-        val body = JsonObject().apply { addProperty("app_key", "test"); fields.forEach { addProperty(it.first, it.second) } }
-        val c = URL("http://127.0.0.1:${server.port}/app/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return c.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject }
     }
 }

@@ -4,34 +4,23 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
-import com.belnotix.ratan.ui.authentication.LoginBCActivity
-import com.belnotix.ratan.ui.dashboard.DashboardBCActivity
 import com.belnotix.ratan.ui.more.StarLineGamesBCActivity
 import com.belnotix.ratan.ui.wallet.BidHistoryBCActivity
 import com.belnotix.ratan.ui.wallet.WalletSattlementBCActivity
 import com.belnotix.ratan.ui.wallet.WinningHistoryBCActivity
-import com.google.android.material.navigation.NavigationView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
-import kotlin.random.Random
 
 /**
  * Jobs 21, 22, 27: bid history, winning history (main from the drawer, Star Line from the Star
@@ -53,7 +42,8 @@ class HistoryTest : AppTest() {
         bid(user, "1", "1", "Open", "5", "", 10) // main market (api-submit-bid)
         bid(user, "103", "1", "", "4", "", 20, starLine = true) // Star Line, not listed here
 
-        val screen = openFromDrawer(logIn(user), R.id.ll_bid_history, BidHistoryBCActivity::class.java)
+        logIn(user.mobile).drawerRow(R.id.ll_bid_history)
+        val screen = follow(BidHistoryBCActivity::class.java)
         assertEquals(today.toString(), screen.view<TextView>(R.id.edt_from_date).text.toString())
         val list = screen.view<RecyclerView>(R.id.rvfundhistory)
         waitUntil("today's bids") { (list.adapter?.itemCount ?: 0) > 0 }
@@ -85,7 +75,8 @@ class HistoryTest : AppTest() {
         bid(user, "2", "1", "Close", ((digit.toInt() + 1) % 10).toString(), "", 10) // loses
         bid(user, "103", "1", "", declared("103", starLine = true).substring(4), "", 10, starLine = true) // Star Line win
 
-        val screen = openFromDrawer(logIn(user), R.id.ll_winning_history, WinningHistoryBCActivity::class.java)
+        logIn(user.mobile).drawerRow(R.id.ll_winning_history)
+        val screen = follow(WinningHistoryBCActivity::class.java)
         val list = screen.view<RecyclerView>(R.id.rvfundhistory)
         waitUntil("today's wins") { (list.adapter?.itemCount ?: 0) > 0 }
         val row = rows(list).single()
@@ -108,7 +99,7 @@ class HistoryTest : AppTest() {
         bid(user, "1", "3", "Open", "123", "", 10) // main bid, not listed here
         bid(user, "2", "1", "Close", declared("2", starLine = false).substring(0, 1), "", 10) // main win, not listed
 
-        val dashboard = logIn(user)
+        val dashboard = logIn(user.mobile)
         dashboard.tap(R.id.ll_play_star_line)
         val starLine = follow(StarLineGamesBCActivity::class.java)
         starLine.tap(R.id.tvbid)
@@ -133,8 +124,8 @@ class HistoryTest : AppTest() {
         bid(user, "4", "4", "Open", "112", "", 10)
         bid(user, "4", "7", "", "123", "456", 10)
 
-        val list = openFromDrawer(logIn(user), R.id.ll_bid_history, BidHistoryBCActivity::class.java)
-            .view<RecyclerView>(R.id.rvfundhistory)
+        logIn(user.mobile).drawerRow(R.id.ll_bid_history)
+        val list = follow(BidHistoryBCActivity::class.java).view<RecyclerView>(R.id.rvfundhistory)
         waitUntil("the bids") { (list.adapter?.itemCount ?: 0) == 3 }
         val (fullSangam, doublePana, singleDigit) = rows(list)
         assertTrue(singleDigit.toString(), singleDigit.containsAll(listOf("Night Gold (Single Digit)", "Digit: 7", "Close")))
@@ -146,7 +137,8 @@ class HistoryTest : AppTest() {
     @Test
     fun walletStatementAllTabListsTheMovementsAndRefreshesOnSwipe() {
         val user = newUser(1000) // deposit of 1000 (api-add-money-via-upi)
-        val screen = openFromDrawer(logIn(user), R.id.ll_wallet_sattlement, WalletSattlementBCActivity::class.java)
+        logIn(user.mobile).drawerRow(R.id.ll_wallet_sattlement)
+        val screen = follow(WalletSattlementBCActivity::class.java)
         val all = tabList(screen, 0, R.id.rcv_all_transaction)
         waitUntil("the statement") { (all.adapter?.itemCount ?: 0) > 0 }
         assertTrue(rows(all).single().containsAll(listOf("Points added through UPI", "+ 1000")))
@@ -165,7 +157,8 @@ class HistoryTest : AppTest() {
         val user = newUser(1000)
         transfer(user, 150)
         transfer(user, 120)
-        val screen = openFromDrawer(logIn(user), R.id.ll_wallet_sattlement, WalletSattlementBCActivity::class.java)
+        logIn(user.mobile).drawerRow(R.id.ll_wallet_sattlement)
+        val screen = follow(WalletSattlementBCActivity::class.java)
 
         val inList = tabList(screen, 1, R.id.rcv_in_transaction)
         waitUntil("the In tab") { (inList.adapter?.itemCount ?: 0) > 0 }
@@ -182,42 +175,16 @@ class HistoryTest : AppTest() {
 
     // ---------------------------------------------------------------- helpers
 
-    private class User(val id: String, val mobile: String)
-
-    /** POSTs a JSON body to the stand-in server, as the app's calls do. */
-    private fun api(path: String, body: Map<String, Any>): JsonObject {
-        val c = URL("http://127.0.0.1:${server.port}/app/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
-    }
-
-    private fun ok(answer: JsonObject) = answer.also { assertTrue(it.toString(), it["status"].asBoolean) }
-
-    /** A freshly registered user (OTP, registration) with [points] added by UPI. */
-    private fun newUser(points: Int): User {
-        val mobile = "${Random.nextInt(7, 10)}${(1..9).joinToString("") { Random.nextInt(10).toString() }}"
-        ok(api("api-check-mobile", mapOf("mobile" to mobile)))
-        val id = ok(api("api-user-registration", mapOf("name" to "History User", "email" to "", "mobile" to mobile,
-            "password" to PASSWORD, "security_pin" to "1234")))["user_id"].asString
-        ok(api("api-add-money-via-upi", mapOf("user_id" to id, "mob" to mobile, "amount" to "$points",
-            "txn_id" to "T$mobile", "txn_ref" to "R$mobile")))
-        return User(id, mobile)
-    }
-
     /** One bid of today, in the bid forms' JSON. */
     private fun bid(u: User, game: String, type: String, session: String, digits: String, close: String, points: Int,
                     starLine: Boolean = false) {
-        ok(api(if (starLine) "api-starline-submit-bid" else "api-submit-bid", mapOf("user_id" to u.id, "mob" to u.mobile,
+        ok(post(if (starLine) "api-starline-submit-bid" else "api-submit-bid",
             "game_id" to game, "bid_type" to type, "session" to session, "bid_date" to "", "total_points" to "$points",
-            "bids" to listOf(mapOf("digits" to digits, "digitsclose" to close, "points" to "$points", "session" to session)))))
+            "bids" to listOf(mapOf("digits" to digits, "digitsclose" to close, "points" to "$points", "session" to session)), user = u))
     }
 
     private fun transfer(u: User, points: Int) {
-        ok(api("api-user-transfer-wallet-balance", mapOf("user_id" to u.id, "mob" to u.mobile,
-            "mobile_no" to "9123456780", "amount" to "$points", "transfer_note" to "")))
+        ok(post("api-user-transfer-wallet-balance", "mobile_no" to "9123456780", "amount" to "$points", "transfer_note" to "", user = u))
     }
 
     /**
@@ -230,25 +197,9 @@ class HistoryTest : AppTest() {
         } catch (e: IllegalArgumentException) {
             // declared before: read it below
         }
-        val markets = if (starLine) api("api-starline-game", mapOf()) else api("api-get-dashboard-data", mapOf("user_id" to "1"))
+        val markets = if (starLine) post("api-starline-game") else post("api-get-dashboard-data", "user_id" to "1")
         val m = markets["result"].asJsonArray.map { it.asJsonObject }.single { it["game_id"].asString == game }
         return m[if (starLine) "open_result" else "close_result"].asString
-    }
-
-    /** Logs in through the login screen the launcher opens; returns the dashboard it leads to. */
-    private fun logIn(u: User): DashboardBCActivity {
-        val login = startFromLauncher() as LoginBCActivity
-        login.type(R.id.edt_mobile_number, u.mobile)
-        login.type(R.id.edt_password, PASSWORD)
-        login.tap(R.id.btn_login)
-        waitUntil("the login") { shadowOf(app).peekNextStartedActivity() != null }
-        return follow(DashboardBCActivity::class.java)
-    }
-
-    private fun <T : Activity> openFromDrawer(dashboard: DashboardBCActivity, row: Int, type: Class<T>): T {
-        dashboard.tap(R.id.iv_menu)
-        dashboard.view<NavigationView>(R.id.navigation_View).getHeaderView(0).findViewById<View>(row).performClick()
-        return follow(type)
     }
 
     /** Taps a date field, sets the picker of the dialog it opens and confirms. */
@@ -263,27 +214,8 @@ class HistoryTest : AppTest() {
     private fun tabList(screen: Activity, tab: Int, list: Int): RecyclerView {
         screen.view<com.google.android.material.tabs.TabLayout>(R.id.tabs).getTabAt(tab)!!.select()
         val pager = screen.view<ViewPager2>(R.id.viewPager)
-        waitUntil("tab $tab") { layOut(screen.window.decorView); pager.currentItem == tab && screen.findViewById<View>(list) != null }
+        waitUntil("tab $tab") { screen.window.decorView.laidOut(); pager.currentItem == tab && screen.findViewById<View>(list) != null }
         return screen.findViewById(list)
-    }
-
-    private fun layOut(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 4000)
-    }
-
-    /** The shown texts of each row of a list, top to bottom. */
-    private fun rows(list: RecyclerView): List<List<String>> {
-        idleFor(0)
-        layOut(list.rootView)
-        fun texts(v: View): List<String> = when {
-            v.visibility != View.VISIBLE -> emptyList()
-            v is TextView -> listOf(v.text.toString())
-            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return (0 until list.childCount).map { texts(list.getChildAt(it)) }
     }
 
     private fun amountColour(list: RecyclerView) = list.getChildAt(0).findViewById<TextView>(R.id.tvamount).currentTextColor
@@ -300,9 +232,5 @@ class HistoryTest : AppTest() {
         // Robolectric draws no frames, so end it as the frame would.
         val spinner = (0 until v.childCount).map { v.getChildAt(it) }.first { it is ImageView }
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-    }
-
-    companion object {
-        const val PASSWORD = "hist1234"
     }
 }

@@ -8,19 +8,14 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.belnotix.ratan.ui.authentication.LoginBCActivity
 import com.belnotix.ratan.ui.bankaccount.BankDetailsBCActivity
 import com.belnotix.ratan.ui.bankaccount.UPIBCActivity
 import com.belnotix.ratan.ui.dashboard.AddPointBCActivity
-import com.belnotix.ratan.ui.dashboard.DashboardBCActivity
 import com.belnotix.ratan.ui.more.ImageDisplayBCActivity
 import com.belnotix.ratan.ui.more.SecurityPinBCActivity
 import com.belnotix.ratan.ui.wallet.TransferPointsBCActivity
 import com.belnotix.ratan.ui.wallet.WithdrawPointsBCActivity
 import com.belnotix.ratan.utills.PFCodeView
-import com.google.android.material.navigation.NavigationView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.shreyaspatil.easyupipayment.EasyUpiPayment
 import com.shreyaspatil.easyupipayment.model.TransactionDetails
 import com.shreyaspatil.easyupipayment.model.TransactionStatus
@@ -34,10 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
-import kotlin.random.Random
 
 /** Wallet jobs (jobs.md 23-26, 28, 29): add points by UPI, withdraw with the PIN, withdraw history, transfer, bank details, UPI numbers. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +39,7 @@ class WalletTest : AppTest() {
     @Test
     fun addPointsStartsUpiPaymentThatIsNotCompletedAndCreditsNothing() {
         val user = newAccount()
-        val dashboard = logIn(user)
+        val dashboard = logIn(user.mobile)
         deviceHasChooser()
         dashboard.binding.llAddPoint.performClick()
         val add = follow(AddPointBCActivity::class.java)
@@ -70,7 +61,7 @@ class WalletTest : AppTest() {
     @Test
     fun upiSuccessReportCreditsWalletAndShowsAsLastRequest() {
         val user = newAccount()
-        logIn(user)
+        logIn(user.mobile)
         deviceHasChooser()
         val add = openAddPoint()
         add.type(R.id.edt_point, "700")
@@ -97,7 +88,7 @@ class WalletTest : AppTest() {
     @Test
     fun withdrawWithSecurityPinDebitsWalletAndListsRequest() {
         val user = newAccount(wallet = 2000, phonePe = "9000011111")
-        val dashboard = logIn(user)
+        val dashboard = logIn(user.mobile)
         dashboard.drawerRow(R.id.ll_withdraw_points)
         val withdraw = follow(WithdrawPointsBCActivity::class.java).withFocus()
         waitUntil("the payout methods") { withdraw.view<View>(R.id.lvphonepe).visibility == View.VISIBLE }
@@ -128,7 +119,7 @@ class WalletTest : AppTest() {
         val receipt = "http://127.0.0.1:${server.port}/img/1.png"
         server.payWithdrawal(paid, receipt)
         requestWithdraw(user, 500, "2")
-        val dashboard = logIn(user)
+        val dashboard = logIn(user.mobile)
         dashboard.binding.llTransferPoints.performClick()
         val history = follow(WithdrawPointsBCActivity::class.java)
 
@@ -157,7 +148,7 @@ class WalletTest : AppTest() {
     fun transferPointsNamesRecipientAndMovesPoints() {
         val sender = newAccount(wallet = 1000)
         val recipient = newAccount(name = "Ravi Kumar")
-        val dashboard = logIn(sender)
+        val dashboard = logIn(sender.mobile)
         dashboard.drawerRow(R.id.ll_transfer_points)
         val transfer = follow(TransferPointsBCActivity::class.java).withFocus()
         assertEquals("1000", transfer.text(R.id.tv_wallet))
@@ -187,7 +178,7 @@ class WalletTest : AppTest() {
     @Test
     fun bankDetailsSavedComeBackFilled() {
         val user = newAccount()
-        val dashboard = logIn(user)
+        val dashboard = logIn(user.mobile)
         dashboard.drawerRow(R.id.ll_manage_bank_details)
         val bank = follow(BankDetailsBCActivity::class.java)
         assertEquals("Bank Details", bank.text(R.id.tv_heading))
@@ -210,7 +201,7 @@ class WalletTest : AppTest() {
     @Test
     fun upiNumbersSavedEachUnderItsOwnApp() {
         val user = newAccount()
-        val dashboard = logIn(user)
+        val dashboard = logIn(user.mobile)
         val rows = listOf(
             Triple(R.id.ll_paytm, "PayTM Upi", "9111111111"),
             Triple(R.id.ll_gpay, "Google Pay Upi", "9222222222"),
@@ -239,7 +230,7 @@ class WalletTest : AppTest() {
 
     @Test
     fun addPointChecksAmountLimitsMethodAndUpiApp() {
-        logIn(newAccount())
+        logIn(newAccount().mobile)
         val add = openAddPoint()
         add.tap(R.id.btn_submit)
         add.assertSnack("Please enter your point")
@@ -261,7 +252,7 @@ class WalletTest : AppTest() {
     @Test
     fun withdrawChecksAmountMethodAndPendingRequest() {
         val user = newAccount(wallet = 1000, phonePe = "9000044444", payTm = "9000055555")
-        logIn(user)
+        logIn(user.mobile)
         val withdraw = openWithdraw()
         withdraw.tap(R.id.btnnext)
         withdraw.assertSnack("Enter points")
@@ -307,7 +298,7 @@ class WalletTest : AppTest() {
     @Test
     fun securityPinRefusesWrongPinAndShowsServerRefusal() {
         val user = newAccount(wallet = 1000, phonePe = "9000066666")
-        logIn(user)
+        logIn(user.mobile)
         val pin = launch<SecurityPinBCActivity>(Intent(app, SecurityPinBCActivity::class.java)
             .putExtra("paymentmethod", "4").putExtra("point", "5000").putExtra("screen", "2"))
         pin.enterPin(if (user.pin == "1111") "2222" else "1111")
@@ -318,7 +309,7 @@ class WalletTest : AppTest() {
         assertEquals("", pin.view<PFCodeView>(R.id.code_view).getCode())
 
         pin.enterPin(user.pin)
-        waitUntil("the server's answer") { pin.snackbarText() == "Insufficient balance" }
+        pin.assertSnack("Insufficient balance")
         assertFalse(pin.isFinishing)
         assertEquals(1000, wallet(user))
         assertEquals(0, post("api-user-withdraw-transaction-history", user = user).getAsJsonArray("withdrawdata").size())
@@ -327,7 +318,7 @@ class WalletTest : AppTest() {
     @Test
     fun transferChecksNumberPointsOwnNumberAndRecipient() {
         val user = newAccount()
-        logIn(user)
+        logIn(user.mobile)
         val transfer = launch(TransferPointsBCActivity::class.java).withFocus()
         transfer.tap(R.id.btnnext)
         transfer.assertSnack("Please enter mobile number")
@@ -375,7 +366,7 @@ class WalletTest : AppTest() {
 
     @Test
     fun bankDetailsChecksFieldsInOrder() {
-        logIn(newAccount())
+        logIn(newAccount().mobile)
         val bank = launch(BankDetailsBCActivity::class.java)
         waitUntil("the stored details") { lastToast() == "No payment details added yet" }
         val cases = listOf(
@@ -398,62 +389,23 @@ class WalletTest : AppTest() {
 
     // ------------------------------------------------------------------ helpers
 
-    private class Account(val id: String, val mobile: String, val pin: String)
-
-    private fun freshMobile() = "789".random() + (1..9).joinToString("") { Random.nextInt(10).toString() }
-
-    /** Registers a new number at the server (OTP asked first), with an opening deposit and payout numbers if given. */
-    private fun newAccount(wallet: Int = 0, phonePe: String = "", payTm: String = "", name: String = "Wallet User"): Account {
-        val mobile = freshMobile()
-        val pin = (1000 + Random.nextInt(9000)).toString()
-        val otp = post("api-check-mobile", "mobile" to mobile)["otp"].asString
-        val id = post("api-user-registration", "name" to name, "email" to "", "mobile" to mobile, "password" to "pass1234",
-            "security_pin" to pin, "otp" to otp)["user_id"].asString
-        val user = Account(id, mobile, pin)
-        if (wallet > 0) post("api-add-money-via-upi", "amount" to "$wallet", "txn_id" to "SEED$mobile", user = user)
+    /** A new user (newUser) with an opening deposit and payout numbers if given. */
+    private fun newAccount(wallet: Int = 0, phonePe: String = "", payTm: String = "", name: String = "Wallet User"): User {
+        val user = newUser(wallet, name)
         if (payTm.isNotEmpty()) post("api-add-user-upi-details", "upi_type" to "1", "paytm_no" to payTm, user = user)
         if (phonePe.isNotEmpty()) post("api-add-user-upi-details", "upi_type" to "3", "phon_pay_no" to phonePe, user = user)
         return user
     }
 
     /** A withdraw request made straight at the server; returns its request number. */
-    private fun requestWithdraw(user: Account, amount: Int, method: String): String {
+    private fun requestWithdraw(user: User, amount: Int, method: String): String {
         assertEquals("true", post("api-user-withdraw-fund-request", "request_amount" to "$amount", "payment_method" to method,
             user = user)["status"].asString)
         return post("api-user-withdraw-transaction-history", user = user)
             .getAsJsonArray("withdrawdata")[0].asJsonObject["request_number"].asString
     }
 
-    private fun wallet(user: Account) = post("api-user-wallet-balance", user = user)["wallet_amt"].asInt
-
-    private fun post(path: String, vararg fields: Pair<String, String>, user: Account? = null): JsonObject {
-        val body = JsonObject()
-        body.addProperty("app_key", "test")
-        if (user != null) {
-            body.addProperty("user_id", user.id)
-            body.addProperty("mob", user.mobile)
-        }
-        for ((k, v) in fields) body.addProperty(k, v)
-        val c = URL("http://127.0.0.1:${server.port}/app/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return c.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject }
-    }
-
-    /** Logs in through the login screen; returns the dashboard once its data is in. */
-    private fun logIn(user: Account): DashboardBCActivity {
-        val login = startFromLauncher() as LoginBCActivity
-        login.type(R.id.edt_mobile_number, user.mobile)
-        login.type(R.id.edt_password, "pass1234")
-        login.tap(R.id.btn_login)
-        waitUntil("the dashboard to start") { shadowOf(app).peekNextStartedActivity() != null }
-        val dashboard = follow(DashboardBCActivity::class.java)
-        waitUntil("the dashboard data") { dashboard.transferPointStatus == "1" }
-        ShadowToast.reset()
-        return dashboard
-    }
+    private fun wallet(user: User) = post("api-user-wallet-balance", user = user)["wallet_amt"].asInt
 
     /** The system chooser, present on every device, that the add-point screen checks for. */
     private fun deviceHasChooser() {
@@ -473,11 +425,6 @@ class WalletTest : AppTest() {
         val withdraw = launch(WithdrawPointsBCActivity::class.java).withFocus()
         waitUntil("the payout methods") { withdraw.min_amt > 0 && withdraw.view<Spinner>(R.id.paymentspin).adapter != null }
         return withdraw
-    }
-
-    private fun DashboardBCActivity.drawerRow(id: Int) {
-        tap(R.id.iv_menu)
-        view<NavigationView>(R.id.navigation_View).getHeaderView(0).findViewById<View>(id).performClick()
     }
 
     /** The laid-out row at position of the withdraw history list, once the list has it. */
@@ -522,20 +469,5 @@ class WalletTest : AppTest() {
         }
     }
 
-    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    /** Lets a snackbar shown before give way (at most 3 s of the looper's clock); checks the one shown now. */
-    private fun Activity.assertSnack(message: String) {
-        val looper = shadowOf(android.os.Looper.getMainLooper())
-        for (i in 1..30) {
-            looper.idle()
-            if (snackbarText() == message) break
-            looper.idleFor(java.time.Duration.ofMillis(100))
-        }
-        assertEquals(message, snackbarText())
-        // Lets it finish showing: one dismissed while it still slides in blocks the next one here.
-        looper.idleFor(java.time.Duration.ofMillis(500))
-    }
 }
