@@ -92,7 +92,7 @@ class AccountTest : AppTest() {
         update.type(R.id.edt_new_password, "newpass2")
         update.type(R.id.edt_confirm_password, "newpass2")
         update.tap(R.id.btn_submit)
-        awaitStarted()
+        assertNewTask(awaitStarted())
         val again = follow(LoginBCActivity::class.java)
 
         again.logIn(mobile, "oldpass1")
@@ -110,7 +110,7 @@ class AccountTest : AppTest() {
         val change = follow(ChangePasswordBCActivity::class.java)
         change.fillChange("first111", "second22", "second22")
         change.tap(R.id.btn_submit)
-        awaitStarted()
+        assertNewTask(awaitStarted())
         val login = follow(LoginBCActivity::class.java)
         assertEquals("", prefs.userId)
         assertEquals("", prefs.userMobile)
@@ -226,6 +226,9 @@ class AccountTest : AppTest() {
         update.type(R.id.edt_new_password, "newpass2")
         update.tap(R.id.btn_submit)
         update.assertSnack("Please enter confirm password")
+        update.type(R.id.edt_confirm_password, "newpass3")
+        update.tap(R.id.btn_submit)
+        update.assertSnack("New password and confirm password should be same")
         ShadowToast.reset()
         update.type(R.id.edt_confirm_password, "newpass2")
         update.tap(R.id.btn_submit)
@@ -250,6 +253,7 @@ class AccountTest : AppTest() {
             Triple("demo1234", "other123", "") to "Please enter confirm password",
             Triple("demo1234", "DEMO1234", "DEMO1234") to "New password should be different from old password",
             Triple("demo1234", "other123", "other124") to "New password and confirm password should be same",
+            Triple("demo1234", "other123", "OTHER123") to "New password and confirm password should be same",
         )
         for ((f, message) in cases) {
             change.fillChange(f.first, f.second, f.third)
@@ -282,6 +286,12 @@ class AccountTest : AppTest() {
         type(R.id.edt_mobile_number, mobile)
         type(R.id.edt_password, password)
         type(R.id.edt_pin, pin)
+    }
+
+    /** Login opens as the root of a new task, so Back can't return to the screens left behind. */
+    private fun assertNewTask(intent: Intent) {
+        val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(flags, intent.flags and flags)
     }
 
     private fun Activity.fillChange(old: String, new: String, confirm: String) {

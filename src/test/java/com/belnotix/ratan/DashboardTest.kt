@@ -161,6 +161,36 @@ class DashboardTest : AppTest() {
         assertEquals("", prefs.securityPin)
     }
 
+    /** A name with a double space: the initials skip the empty word between. */
+    @Test
+    fun headerInitialsSkipEmptyWords() {
+        val d = logIn(newUser(name = "Ravi  Kumar").mobile)
+        val header = d.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigation_View).getHeaderView(0)
+        assertEquals("RK", header.findViewById<TextView>(R.id.iv_agent_photo).text)
+    }
+
+    /** While no answer has given a link (here the server can't be reached), rate app and the video link open nothing. */
+    @Test
+    fun rateAppAndVideoLinkOpenNothingWithoutALink() {
+        val url = System.getProperty("ratan.base.url")
+        System.setProperty("ratan.base.url", "http://127.0.0.1:1/app/")
+        try {
+            prefs.userId = "1"
+            prefs.userMobile = "9876543210"
+            prefs.userName = "Demo User"
+            val d = launch(com.belnotix.ratan.ui.dashboard.DashboardBCActivity::class.java)
+            waitUntil("the failure") { lastToast() != null }
+            d.drawerRow(R.id.ll_rate_app)
+            assertNull(shadowOf(app).nextStartedActivity)
+            val screen = launch(HowToPlayBCActivity::class.java)
+            waitUntil("the failure") { lastToast() != null }
+            screen.tap(R.id.tvlink)
+            assertNull(shadowOf(app).nextStartedActivity)
+        } finally {
+            System.setProperty("ratan.base.url", url)
+        }
+    }
+
     /** The result forms, Open/Close, the countdown and a close time already past, on the dashboard's own rows. */
     @Test
     fun rowResultFormsAndOpenCloseCountdown() {

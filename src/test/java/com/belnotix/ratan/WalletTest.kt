@@ -234,7 +234,7 @@ class WalletTest : AppTest() {
         val add = openAddPoint()
         add.tap(R.id.btn_submit)
         add.assertSnack("Please enter your point")
-        for (amount in listOf("99", "50001")) {
+        for (amount in listOf("99", "50001", "12345678901")) {
             add.type(R.id.edt_point, amount)
             add.tap(R.id.btn_submit)
             add.assertSnack("minimum point  100 and Maximum point 50000")
@@ -244,6 +244,12 @@ class WalletTest : AppTest() {
         add.assertSnack("Please choose payment method")
         val before = EasyUpiPayment.getLastStartedPayment()
         add.tap(R.id.rb_google_pay)
+        // As before the admin's details have come: no payee yet.
+        val payee = add.upiPaymentId
+        add.upiPaymentId = null
+        add.tap(R.id.btn_submit)
+        add.assertSnack("Payment details are not loaded, please try again")
+        add.upiPaymentId = payee
         add.tap(R.id.btn_submit)
         assertEquals("No UPI app found, please install one to continue", lastToast())
         assertSame(before, EasyUpiPayment.getLastStartedPayment())

@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 fun Context.toast(message: String) {
     // Connection failures, matched ignoring case, show a generic message instead of the raw error.
@@ -64,10 +65,9 @@ fun Context.snackBar(message: String, view: View) {
 }
 
 /**
- * The quoted 'Z' matches only that literal character, so the time is read in the device's default
- * time zone.
+ * The quoted 'Z' matches only that literal character, the UTC marker, so the time is read in UTC.
  */
-val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
 fun Context.formattedDate(dateInString: String): String {
     // A string that does not match the pattern throws here, before the try in date2DayTime.
     val date: Date = formatter.parse(dateInString)

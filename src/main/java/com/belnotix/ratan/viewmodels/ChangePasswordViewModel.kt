@@ -45,7 +45,7 @@ class ChangePasswordViewModel @Inject constructor(
                 listener!!.onApiFailure("Please enter confirm password")
             } else if (newPassword.equals(oldPassword,true)) {
                 listener!!.onApiFailure("New password should be different from old password")
-            } else if (!newPassword.equals(confirmPassword,true)) {
+            } else if (newPassword != confirmPassword) {
                 listener!!.onApiFailure("New password and confirm password should be same")
             } else {
                 listener!!.onApiStarted("Please wait")

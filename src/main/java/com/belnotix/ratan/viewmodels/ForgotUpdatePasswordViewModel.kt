@@ -30,12 +30,14 @@ class ForgotUpdatePasswordViewModel @Inject constructor(private val repo : Regis
      */
     fun onSubmitClick() {
         if (UtilityClass.isInternetAvailable(context!!)) {
-            // Only emptiness is checked, new password before confirm, so just the first missing
-            // field is reported.
+            // Emptiness is checked, new password before confirm, then that the two are the same;
+            // just the first failing check is reported.
             if(newPassword!!.isEmpty()){
                 listener!!.onApiFailure("Please enter new password")
             }else if(confirmPassword!!.isEmpty()){
                 listener!!.onApiFailure("Please enter confirm password")
+            }else if(newPassword != confirmPassword){
+                listener!!.onApiFailure("New password and confirm password should be same")
             }else {
                 listener!!.onApiStarted("Please wait")
                 val user = ForgotChangePasswordRequest(

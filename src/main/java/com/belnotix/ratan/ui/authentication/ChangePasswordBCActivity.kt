@@ -69,7 +69,7 @@ class ChangePasswordBCActivity : Hilt_ChangePasswordBCActivity(), ChangePassword
                         prefManager.userMobile = ""
                         prefManager.userName = ""
                         val intent = Intent(this, LoginBCActivity::class.java)
-                        intent.flags =
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
                             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                     } else {

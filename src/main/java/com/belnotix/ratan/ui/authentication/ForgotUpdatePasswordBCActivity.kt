@@ -57,7 +57,7 @@ class ForgotUpdatePasswordBCActivity : Hilt_ForgotUpdatePasswordBCActivity(), Fo
                 is Resource.Success -> {
                     if(it.value.status) {
                         val intent = Intent(this,LoginBCActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                     }else{

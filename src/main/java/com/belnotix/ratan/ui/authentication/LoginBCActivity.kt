@@ -123,7 +123,7 @@ class LoginBCActivity : Hilt_LoginBCActivity(), LoginBCActivityListener {
                         PrefManager(this).setSecurityPin(it.value.securityPin)
 
                         val intent = Intent(this@LoginBCActivity, DashboardBCActivity::class.java)
-                        intent.flags =
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
                             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
                         // finish() takes the login screen off the back stack, so Back from the

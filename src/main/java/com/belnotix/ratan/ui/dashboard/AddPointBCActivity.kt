@@ -151,8 +151,8 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
                 //minAmt=minium
                 //maxAmt=max
 
-                binding.edtPoint.text.toString().toInt() < minAmt || binding.edtPoint.text.toString()
-                    .toInt() > maxAmt
+                (binding.edtPoint.text.toString().toIntOrNull() ?: Int.MAX_VALUE) < minAmt || (binding.edtPoint.text.toString()
+                    .toIntOrNull() ?: Int.MAX_VALUE) > maxAmt
             ) {
                 UtilityClass.showSnackBar(
                     binding.root,
@@ -165,6 +165,14 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
                 UtilityClass.showSnackBar(
                     binding.root,
                     "Please choose payment method",
+                    3000,
+                    R.color.red
+                )
+
+            } else if (upiPaymentId == null) {
+                UtilityClass.showSnackBar(
+                    binding.root,
+                    "Payment details are not loaded, please try again",
                     3000,
                     R.color.red
                 )
@@ -322,7 +330,7 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
                             binding.root,
                             it.value.msg,
                             2000,
-                            R.color.red
+                            R.color.green
                         )
 
                     } else {

@@ -179,9 +179,10 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
 
         // Initials of the first two words of the user name for the header avatar
         val userName = sharedPrefManager.userName!!
-        val strArray = userName.split(" ").toTypedArray()
+        val strArray = userName.split(" ").filter { it.isNotEmpty() }.toTypedArray()
         val builder = StringBuilder()
-        // Takes the first character of the first word, then of the second word if there is one.
+        // Takes the first character of the first word, then of the second word if there is one;
+        // the empty words that extra spaces leave are skipped.
         // For example, "ab cd ef" gives "ac", which becomes "AC" after uppercasing, and "ab" gives
         // "A".
         if (!strArray.isNullOrEmpty()) builder.append(strArray[0], 0, 1)
@@ -370,9 +371,10 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
         binding.navigationView.getHeaderView(0).findViewById<LinearLayout>(R.id.ll_rate_app)
             .setOnClickListener {
                 val i = Intent(Intent.ACTION_VIEW)
-                // appLink comes from the dashboard response and is empty before one arrives.
+                // appLink comes from the dashboard response and is empty before one arrives;
+                // until then nothing opens.
                 i.data = Uri.parse(appLink)
-                startActivity(i)
+                if (appLink.isNotEmpty()) startActivity(i)
                 binding.navView.closeDrawer(GravityCompat.START)
             }
 
@@ -393,7 +395,7 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
                 } catch (ex: Exception) {
                 }
                 val i = Intent(this, LoginBCActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(i)
                 // Finishing the dashboard means back from the login screen does not return here.
                 finish()
@@ -571,14 +573,15 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
                         }
 
                         // An accountBlockStatus of "0", in any letter case, clears only userId and
-                        // securityPin and opens login. The other stored fields and the views set
-                        // above are left as they are.
+                        // securityPin and opens login in place of the dashboard. The other stored
+                        // fields are left as they are.
                         if (resources.value.accountBlockStatus.equals("0",true))
                         {
                             sharedPrefManager.userId = ""
                             sharedPrefManager.securityPin = ""
                             val intent = Intent(this, LoginBCActivity::class.java)
                             startActivity(intent)
+                            finish()
                         }
 
                     } else {

@@ -31,7 +31,7 @@ class HowToPlayBCActivity : Hilt_HowToPlayBCActivity() {
 
   /**
    * Set only when a successful response arrives; the tvlink click reads whatever value it holds at
-   * tap time.
+   * tap time, and opens nothing while it is empty.
    */
   var  videoLink: String? =""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class HowToPlayBCActivity : Hilt_HowToPlayBCActivity() {
         }
 
         binding.tvlink.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(videoLink)))
+            if (!videoLink.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(videoLink)))
         }
 
 
