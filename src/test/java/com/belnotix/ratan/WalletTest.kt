@@ -265,6 +265,9 @@ class WalletTest : AppTest() {
         withdraw.type(R.id.edtpoints, "499")
         withdraw.tap(R.id.btnnext)
         withdraw.assertSnack("Minimum Points must be greater then 500")
+        withdraw.type(R.id.edtpoints, "99999999999")
+        withdraw.tap(R.id.btnnext)
+        withdraw.assertSnack("Please select your payment method")
         withdraw.type(R.id.edtpoints, "500")
         withdraw.tap(R.id.btnnext)
         withdraw.assertSnack("Please select your payment method")
@@ -336,6 +339,9 @@ class WalletTest : AppTest() {
         transfer.type(R.id.edtphone1, stranger)
         waitUntil("the lookup") { lastToast() == "User not registered" }
         transfer.type(R.id.edtpoints, "200")
+        transfer.tap(R.id.btnnext)
+        transfer.assertSnack("User Not Register")
+        transfer.type(R.id.edtpoints, "99999999999")
         transfer.tap(R.id.btnnext)
         transfer.assertSnack("User Not Register")
 

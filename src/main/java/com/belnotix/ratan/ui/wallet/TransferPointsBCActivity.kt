@@ -170,7 +170,7 @@ class TransferPointsBCActivity : Hilt_TransferPointsBCActivity() {
                 val snackBarView = snackbar.view
                 snackBarView.setBackgroundColor(resources.getColor(R.color.red))
                 snackbar.show()
-            } else if (binding.edtpoints.text.toString().toInt() < 100) {
+            } else if (binding.edtpoints.text.toString().trim().toDouble() < 100) {
                 val snackbar = Snackbar
                     .make(
                         binding.root,

@@ -342,7 +342,7 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                 val sbView = snackbar.view
                 sbView.setBackgroundColor(resources.getColor(R.color.red_dark))
                 snackbar.show()
-            } else if (binding.edtpoints.text.toString().toInt() < min_amt) {
+            } else if (binding.edtpoints.text.toString().trim().toDouble() < min_amt) {
 
                 val snackbar = Snackbar
                     .make(
@@ -372,7 +372,7 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                     val intent = Intent(this, SecurityPinBCActivity::class.java)
                     intent.putExtra("paymentmethod", selectdistictid)
                     // Leading and trailing characters up to ' ' are trimmed before sending. The
-                    // checks above ran on the untrimmed text.
+                    // empty check above ran on the untrimmed text.
                     intent.putExtra("point", binding.edtpoints.text.toString().trim { it <= ' ' })
                     intent.putExtra("screen", "2")
                     startActivity(intent)
