@@ -556,12 +556,13 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                                         "onResponse: " + resources.value
                                     )
                                     // Overwrites request_status. This is the last value the Next
-                                    // button compares with "0".
-                                    request_status = jsob.getString("last_request_status")
+                                    // button compares with "0". A field the reply leaves out reads
+                                    // as "".
+                                    request_status = jsob.optString("last_request_status")
                                     val withdraw_open_time =
-                                        jsob.getString("withdraw_open_time")
+                                        jsob.optString("withdraw_open_time")
                                     val withdraw_close_time =
-                                        jsob.getString("withdraw_close_time")
+                                        jsob.optString("withdraw_close_time")
                                     binding.rlwithdraw.visibility = View.VISIBLE
                                     binding.tvwithdraw.setText("Withdraw Open Time " + withdraw_open_time)
                                     binding.tvwith.setText("Withdraw Close Time " + withdraw_close_time)
