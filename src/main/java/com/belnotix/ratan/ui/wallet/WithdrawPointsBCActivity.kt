@@ -74,7 +74,7 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
         }
 
         binding.paymentspin.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Both this listener and the four tile click handlers write selectdistictid, so
                 // the last action wins. Setting a new adapter selects position 0, which resets the
                 // value to "0" and drops a tile tapped before the list loaded.
