@@ -253,6 +253,21 @@ class BiddingTest : AppTest() {
         assertEquals("300", form.text(R.id.tv_wallet))
     }
 
+    /** A second tap on a delete icon while its row goes removes nothing more, on the last row too. */
+    @Test
+    fun doubleTapOnDeleteRemovesThatRowOnly() {
+        storeUser(300)
+        val form = openMainForm("3", "1", "1")
+        for ((digits, points) in listOf("128" to "20", "112" to "30", "579" to "40", "137" to "50")) form.addRow(digits, points)
+        for (position in listOf(1, 2)) {
+            val delete = form.rowView(R.id.rv_add, position).findViewById<View>(R.id.img)
+            delete.performClick()
+            delete.performClick()
+        }
+        form.tap(R.id.text3)
+        assertEquals(listOf("Morning Star", "2", "60", "300", "240"), ShadowDialog.getLatestDialog().summary())
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Stores a fresh user as login does. */

@@ -54,6 +54,10 @@ class FormStarLineAdapter(
             holder.rllist.visibility = View.VISIBLE
             holder.tvdigits.setText(result[position].digits)
             holder.img.setOnClickListener {
+                // The row's place at the tap, not at binding: it has none once its removal has
+                // begun, so a second tap meanwhile removes nothing.
+                val position = holder.bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 // The callback runs first, while result[position] still holds the tapped row.
                 onPriceChanged.changeItemCount(
@@ -76,6 +80,8 @@ class FormStarLineAdapter(
             holder.tvpoints.setText(result[position].points + " Points")
             holder.rllist.visibility = View.VISIBLE
             holder.img.setOnClickListener {
+                val position = holder.bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 onPriceChanged.changeItemCount(
                     position,
@@ -96,6 +102,8 @@ class FormStarLineAdapter(
             holder.tvdigits1.setText(result[position].digits)
             holder.tvtime1.setText(result[position].session)
             holder.img1.setOnClickListener {
+                val position = holder.bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 onPriceChanged.changeItemCount(
                     position,
