@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Wallet jobs (jobs.md 23-26, 28, 29): add points by UPI, withdraw with the PIN, withdraw history, transfer, bank details, UPI numbers. */
 @RunWith(RobolectricTestRunner::class)
@@ -353,6 +354,14 @@ class WalletTest : AppTest() {
         transfer.type(R.id.edtpoints, "99")
         transfer.tap(R.id.btnnext)
         transfer.assertSnack("Minimum Points must be greater then 100")
+
+        // Another number after a found one waits for its own lookup: an unregistered one is refused.
+        ShadowToast.reset()
+        transfer.type(R.id.edtphone1, freshMobile())
+        waitUntil("the lookup") { lastToast() == "User not registered" }
+        transfer.type(R.id.edtpoints, "200")
+        transfer.tap(R.id.btnnext)
+        transfer.assertSnack("User Not Register")
 
         // One's own number: the server's lookup refuses it; once its snackbar is gone, Next refuses it too.
         transfer.type(R.id.edtphone1, user.mobile)

@@ -44,8 +44,8 @@ class TransferPointsBCActivity : Hilt_TransferPointsBCActivity() {
     var user_name = ""
     var mobile = ""
     /**
-     * Set to 1 only by a successful recipient lookup. The next button opens the confirm dialog
-     * only when this is 1.
+     * Set to 1 only by a successful recipient lookup, and back to 0 by any edit of the number. The
+     * next button opens the confirm dialog only when this is 1.
      */
     var checkuser = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,6 +73,7 @@ class TransferPointsBCActivity : Hilt_TransferPointsBCActivity() {
             // long. Any other length hides the recipient name, including the empty field left
             // after a transfer.
             override fun afterTextChanged(editable: Editable) {
+                checkuser = 0
                 // Look up the recipient once a full 10-digit number has been typed
                 if (editable.length == 10) {
                     // The observer is tied to the activity through the qualified this, because a
