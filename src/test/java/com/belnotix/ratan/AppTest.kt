@@ -36,7 +36,7 @@ import kotlin.random.Random
  * ratan.base.url setting), Material's snackbar queue emptied before each test, and the helpers the
  * test classes share: start screens as the app starts them and wait for the app's background calls
  * to land on the main looper; call the server as the app does and register fresh users there; log
- * in through the login screen; tap drawer rows; read texts, snackbars and list rows.
+ * in through the login screen; tap drawer rows; read texts, snackbars and list rows; scroll a list.
  */
 abstract class AppTest {
     companion object {
@@ -218,11 +218,11 @@ abstract class AppTest {
         return user
     }
 
-    /** Measures and lays out v on a 1080 px wide screen, tall enough that a list holds a view for each of its rows. */
-    fun <V : View> V.laidOut(): V {
+    /** Measures and lays out v on a 1080 px wide screen, by default tall enough that a list holds a view for each of its rows. */
+    fun <V : View> V.laidOut(height: Int = 8000): V {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, height)
         return this
     }
 
@@ -239,5 +239,18 @@ abstract class AppTest {
         idleFor(0)
         list.laidOut()
         return (0 until (list.adapter?.itemCount ?: 0)).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+    }
+
+    /**
+     * The list scrolled to each of positions in turn on a screen one row high, keeping no row view
+     * aside (as a long list does once its cache is full), so a row's view is mostly one that showed
+     * another row before: the texts of the row shown each time.
+     */
+    fun rowsScrolled(list: RecyclerView, positions: List<Int>): List<List<String>> {
+        list.setItemViewCacheSize(0)
+        return positions.map {
+            list.scrollToPosition(it)
+            texts(list.laidOut(1).findViewHolderForAdapterPosition(it)!!.itemView)
+        }
     }
 }

@@ -116,7 +116,7 @@ class HistoryTest : AppTest() {
         assertTrue(winRow.toString(), winRow.containsAll(listOf("Win Star 3 (Single Digit)", "90 Points")))
     }
 
-    /** The labels of a bid row follow its type: digit, paana, open and close paana of a full sangam. */
+    /** The labels of a bid row follow its type: digit, paana, open and close paana of a full sangam; also once scrolled. */
     @Test
     fun bidRowsLabelTheirDigitsByBidType() {
         val user = newUser(1000)
@@ -132,6 +132,10 @@ class HistoryTest : AppTest() {
         assertTrue(doublePana.toString(), doublePana.containsAll(listOf("Night Gold (Double Pana)", "Paana: 112", "Open")))
         assertTrue(fullSangam.toString(), fullSangam.containsAll(listOf("Night Gold (Full Sangam)", "Open Paana: 123", "Close Paana: 456")))
         assertTrue(fullSangam.toString(), fullSangam.any { it.matches(Regex("Bid#-\\d+")) })
+
+        // Scrolled, each row shows its own bid, whichever row its view showed before.
+        val positions = listOf(0, 2, 1, 2, 0, 1, 0, 2)
+        assertEquals(positions.map { listOf(fullSangam, doublePana, singleDigit)[it] }, rowsScrolled(list, positions))
     }
 
     @Test

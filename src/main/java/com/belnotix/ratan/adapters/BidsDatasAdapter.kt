@@ -44,11 +44,13 @@ class BidsDatasAdapter(var context: Context) :
                 holder.binding.tvdigit.text = "Paana: ${singleItem.digits}"
             }
         }
-        // With no close digits, the close-digit row carries the bid id. Otherwise Full Sangam
-        // moves the id to tvtxid and shows the close paana, and other types hide tvtxid.
+        // With no close digits, the close-digit row carries the bid id and tvtxid is hidden.
+        // Otherwise Full Sangam moves the id to tvtxid and shows the close paana, and other types
+        // hide tvtxid.
         if (singleItem.closedigits == "") {
             holder.binding.tvclosedigit.text = "Bid#-${singleItem.bid_tx_id}"
             holder.binding.tvclosedigit.visibility = View.VISIBLE
+            holder.binding.tvtxid.visibility = View.GONE
         } else {
             holder.binding.tvclosedigit.visibility = View.VISIBLE
             if (singleItem.pana == "Full Sangam") {
@@ -62,7 +64,7 @@ class BidsDatasAdapter(var context: Context) :
         }
         Log.e("Session print", singleItem.session.toString())
         // An empty session hides the session row rl1 and writes the bid date into both date
-        // fields. A non-empty session shows rl1.
+        // fields. A non-empty session shows rl1 with the date and leaves tvdate1 empty.
         if (singleItem.session == "") {
             holder.binding.tvdate1.visibility = View.VISIBLE
             holder.binding.tvdate1.text = singleItem.bid_date
@@ -73,6 +75,7 @@ class BidsDatasAdapter(var context: Context) :
             holder.binding.tvdate.text = singleItem.bid_date
             holder.binding.rl1.visibility = View.VISIBLE
             holder.binding.tvdate1.visibility = View.VISIBLE
+            holder.binding.tvdate1.text = ""
         }
 
     }
