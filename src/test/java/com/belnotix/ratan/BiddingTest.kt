@@ -21,6 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -118,6 +119,25 @@ class BiddingTest : AppTest() {
         assertEquals(2, rows.size)
         assertTrue(rows[0].containsAll(listOf("Star 2 (Single Pana)", "Paana: 479", "50 Points")))
         assertTrue(rows[1].containsAll(listOf("Star 2 (Single Pana)", "Paana: 123", "100 Points")))
+    }
+
+    /** Each row counts down to its own market's time, once scrolled too, and its countdown ends with the screen. */
+    @Test
+    fun starLineCountdownsFollowTheirRowsAndEndWithTheScreen() {
+        logIn(newUser().mobile)
+        val screen = Robolectric.buildActivity(StarLineGamesBCActivity::class.java).setup()
+        val list = screen.get().view<RecyclerView>(R.id.rvfundhistory)
+        waitUntil("star line markets") { list.adapter != null }
+        val over = rows(list)[0]
+        rowsScrolled(list, listOf(1, 2, 0))
+        idleFor(2)
+        assertEquals(over, texts(list.findViewHolderForAdapterPosition(0)!!.itemView))
+
+        val time = list.laidOut().findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.txttimemsg)
+        screen.pause().stop().destroy()
+        val shown = time.text.toString()
+        idleFor(2)
+        assertEquals(shown, time.text.toString())
     }
 
     /** Digits per bid type, points against the day's limits and the wallet, in both forms. */

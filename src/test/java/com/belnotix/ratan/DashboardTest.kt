@@ -13,6 +13,7 @@ import com.belnotix.ratan.adapters.HomeDashboardAdapter
 import com.belnotix.ratan.adapters.ViewHolder
 import com.belnotix.ratan.data.response.DashboardResult
 import com.belnotix.ratan.ui.authentication.LoginBCActivity
+import com.belnotix.ratan.ui.dashboard.DashboardBCActivity
 import com.belnotix.ratan.ui.more.ContactUsBCActivity
 import com.belnotix.ratan.ui.more.EnquiryBCActivity
 import com.belnotix.ratan.ui.more.GameRatesBCActivity
@@ -27,6 +28,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -225,6 +227,21 @@ class DashboardTest : AppTest() {
             shadowOf(app).nextStartedActivity.component!!.className)
         bound[3].llBack.performClick()
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /** A row's countdown ends with its row: when the list is fetched again on resume, and when the screen closes. */
+    @Test
+    fun countdownsEndWhenTheListIsFetchedAgainOrTheScreenCloses() {
+        logIn("9876543210", "demo1234")
+        val screen = Robolectric.buildActivity(DashboardBCActivity::class.java).setup()
+        val first = rows(screen.get())[0].tvRemainingTime
+        screen.pause().resume()
+        waitUntil("the list fetched again") { rows(screen.get())[0].tvRemainingTime !== first }
+        val second = rows(screen.get())[0].tvRemainingTime
+        screen.pause().stop().destroy()
+        val shown = listOf(first, second).map { it.text.toString() }
+        idleFor(2)
+        assertEquals(shown, listOf(first, second).map { it.text.toString() })
     }
 
     // ---------------------------------------------------------------- information screens (jobs 9-14)

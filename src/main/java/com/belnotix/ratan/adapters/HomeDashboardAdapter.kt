@@ -98,7 +98,7 @@ class HomeDashboardAdapter(
                     val millse = date1.time - date2.time
                     val mills = abs(millse)
                     val i: Int = (mills / 1000).toInt()
-                    reverseTimer(i, holder.binding.tvRemainingTime)
+                    holder.timer = reverseTimer(i, holder.binding.tvRemainingTime)
                 } else {
                     holder.binding.tvRemainingTime.text = "00:00:00"
                 }
@@ -158,12 +158,20 @@ class HomeDashboardAdapter(
     override fun getItemCount(): Int = list.size
 
     /**
-     * Runs a one-second countdown that writes HH:MM:SS into tv and "Completed" when it ends. One
-     * extra second is added, so 12600 seconds run for 12601000 ms. Seconds is under one day here,
-     * so Seconds * 1000 fits in an Int.
+     * A row's view leaves for reuse (scrolled away, or the list dropped or given a new adapter):
+     * its countdown stops, so it writes into no other row.
      */
-    fun reverseTimer(Seconds: Int, tv: TextView) {
-        object : CountDownTimer(((Seconds * 1000) + 1000).toLong(), 1000) {
+    override fun onViewRecycled(holder: ViewHolder) {
+        holder.timer?.cancel()
+    }
+
+    /**
+     * Runs a one-second countdown that writes HH:MM:SS into tv and "Completed" when it ends, and
+     * returns it. One extra second is added, so 12600 seconds run for 12601000 ms. Seconds is
+     * under one day here, so Seconds * 1000 fits in an Int.
+     */
+    fun reverseTimer(Seconds: Int, tv: TextView): CountDownTimer {
+        return object : CountDownTimer(((Seconds * 1000) + 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 3725 seconds split into 01:02:05.
                 var seconds = (millisUntilFinished / 1000).toInt()

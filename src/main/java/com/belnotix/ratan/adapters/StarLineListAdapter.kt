@@ -81,7 +81,7 @@ class StarLineListAdapter(
                     val millse = date1.time - date2.time
                     val mills = abs(millse)
                     val i: Int = (mills / 1000).toInt()
-                    reverseTimer(i, holder.binding.txttimemsg)
+                    holder.timer = reverseTimer(i, holder.binding.txttimemsg)
                 } else {
                     holder.binding.txttimemsg.text = "00:00:00"
                 }
@@ -127,11 +127,20 @@ class StarLineListAdapter(
     }
 
     /**
-     * Runs a one-second countdown into tv, ending with "Completed". One extra second is added, so
-     * 5400 seconds run for 5401000 ms. Seconds is under a day, so Seconds * 1000 fits in an Int.
+     * A row's view leaves for reuse (scrolled away, or the list dropped): its countdown stops, so
+     * it writes into no other row.
      */
-    fun reverseTimer(Seconds: Int, tv: TextView) {
-        object : CountDownTimer(((Seconds * 1000) + 1000).toLong(), 1000) {
+    override fun onViewRecycled(holder: StarLineListingSingleItemViewHolder) {
+        holder.timer?.cancel()
+    }
+
+    /**
+     * Runs a one-second countdown into tv, ending with "Completed", and returns it. One extra
+     * second is added, so 5400 seconds run for 5401000 ms. Seconds is under a day, so
+     * Seconds * 1000 fits in an Int.
+     */
+    fun reverseTimer(Seconds: Int, tv: TextView): CountDownTimer {
+        return object : CountDownTimer(((Seconds * 1000) + 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 5400 seconds show as 01:30:00.
                 var seconds = (millisUntilFinished / 1000).toInt()

@@ -1,5 +1,6 @@
 package com.belnotix.ratan.adapters
 
+import android.os.CountDownTimer
 import androidx.recyclerview.widget.RecyclerView
 import com.belnotix.ratan.databinding.BidresquesthistorylistBinding
 import com.belnotix.ratan.databinding.DashboardSingleItemBinding
@@ -21,13 +22,20 @@ class AllFragmentViewHolder(val binding: TransactionlistBinding) :
     RecyclerView.ViewHolder(binding.root)
 
 /**
- * Row of HomeDashboardAdapter.
+ * Row of HomeDashboardAdapter; timer is the countdown running in the row, if any.
  */
 class ViewHolder(val binding: DashboardSingleItemBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    var timer: CountDownTimer? = null
+}
 
+/**
+ * Row of StarLineListAdapter; timer is the countdown running in the row, if any.
+ */
 class StarLineListingSingleItemViewHolder(val binding: StarLineListingSingleItemBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    var timer: CountDownTimer? = null
+}
 
 class WHLViewHolder(val binding: WinningresquesthistorylistBinding) :
     RecyclerView.ViewHolder(binding.root)

@@ -621,6 +621,14 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
     }
 
     /**
+     * Dropping the list's adapter recycles its rows, which stops their countdowns.
+     */
+    override fun onDestroy() {
+        binding.rcvDashboard.adapter = null
+        super.onDestroy()
+    }
+
+    /**
      * Asks for confirmation instead of going back. "Yes" ends the whole process with
      * exitProcess(0), not just this activity. "No" only dismisses the dialog, since the default
      * back handling is never called.

@@ -82,6 +82,14 @@ class StarLineGamesBCActivity : Hilt_StarLineGamesBCActivity(), StarLineGamesLis
         viewModel.getStarLineGameList(CommonRequest("APP_KEY_PLACEHOLDER", prefManager.userId!!, prefManager.userMobile!!))
     }
 
+    /**
+     * Dropping the list's adapter recycles its rows, which stops their countdowns.
+     */
+    override fun onDestroy() {
+        binding.rvfundhistory.adapter = null
+        super.onDestroy()
+    }
+
     override fun onApiStarted(message: String) {
         UtilityClass.showDialog(this, "Please wait")
     }
