@@ -4,10 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.belnotix.ratan.ui.authentication.LoginBCActivity
 import com.belnotix.ratan.ui.dashboard.DashboardBCActivity
 import com.belnotix.ratan.utills.PrefManager
@@ -36,7 +40,8 @@ import kotlin.random.Random
  * ratan.base.url setting), Material's snackbar queue emptied before each test, and the helpers the
  * test classes share: start screens as the app starts them and wait for the app's background calls
  * to land on the main looper; call the server as the app does and register fresh users there; log
- * in through the login screen; tap drawer rows; read texts, snackbars and list rows; scroll a list.
+ * in through the login screen; tap drawer rows; read texts, snackbars and list rows; scroll a list
+ * and pull it to refresh.
  */
 abstract class AppTest {
     companion object {
@@ -252,5 +257,19 @@ abstract class AppTest {
             list.scrollToPosition(it)
             texts(list.laidOut(1).findViewHolderForAdapterPosition(it)!!.itemView)
         }
+    }
+
+    /** A finger pulling the list down from its top, as a user refreshes. */
+    fun swipeDown(v: SwipeRefreshLayout) {
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) = v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        send(MotionEvent.ACTION_DOWN, 10f)
+        for (y in 20..1500 step 20) send(MotionEvent.ACTION_MOVE, y.toFloat())
+        send(MotionEvent.ACTION_UP, 1500f)
+        assertTrue("the pull was not taken as a refresh", v.isRefreshing)
+        // The spinner's move to its place ends in a drawn frame, which tells the refresh listener;
+        // Robolectric draws no frames, so end it as the frame would.
+        val spinner = (0 until v.childCount).map { v.getChildAt(it) }.first { it is ImageView }
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
     }
 }

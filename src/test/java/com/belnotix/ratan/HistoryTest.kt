@@ -1,11 +1,8 @@
 package com.belnotix.ratan
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.DatePicker
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -223,18 +220,4 @@ class HistoryTest : AppTest() {
     }
 
     private fun amountColour(list: RecyclerView) = list.getChildAt(0).findViewById<TextView>(R.id.tvamount).currentTextColor
-
-    /** A finger pulling the list down from its top, as a user refreshes. */
-    private fun swipeDown(v: SwipeRefreshLayout) {
-        val t = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) = v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
-        send(MotionEvent.ACTION_DOWN, 10f)
-        for (y in 20..1500 step 20) send(MotionEvent.ACTION_MOVE, y.toFloat())
-        send(MotionEvent.ACTION_UP, 1500f)
-        assertTrue("the pull was not taken as a refresh", v.isRefreshing)
-        // The spinner's move to its place ends in a drawn frame, which tells the refresh listener;
-        // Robolectric draws no frames, so end it as the frame would.
-        val spinner = (0 until v.childCount).map { v.getChildAt(it) }.first { it is ImageView }
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-    }
 }

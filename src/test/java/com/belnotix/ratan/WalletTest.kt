@@ -305,6 +305,19 @@ class WalletTest : AppTest() {
         assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
+    /** Pulled to refresh, the screen lists each payout method once, under one hint. */
+    @Test
+    fun withdrawRefreshListsEachMethodOnce() {
+        logIn(newAccount(phonePe = "9000077777", payTm = "9000088888").mobile)
+        val withdraw = openWithdraw()
+        val spinner = withdraw.view<Spinner>(R.id.paymentspin)
+        val loaded = spinner.adapter
+        swipeDown(withdraw.view(R.id.swipeToRefresh))
+        waitUntil("the methods again") { spinner.adapter !== loaded }
+        assertEquals(listOf("Select Payment Method", "PayTM ( 9000088888 )", "PhonePe ( 9000077777 )"),
+            (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() })
+    }
+
     @Test
     fun securityPinRefusesWrongPinAndShowsServerRefusal() {
         val user = newAccount(wallet = 1000, phonePe = "9000066666")

@@ -123,6 +123,11 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                                 } else {
                                     binding.tvtexthint.visibility = View.GONE
                                 }
+                                // The lists are filled afresh, not after the methods of the
+                                // last load.
+                                paymenttype.clear()
+                                paymentname.clear()
+                                paymentvalue.clear()
                                 for (i in 0 until jsonArray.length()) {
                                     val jobject = jsonArray.getJSONObject(i)
                                     // Names are matched exactly and case-sensitively. An entry
