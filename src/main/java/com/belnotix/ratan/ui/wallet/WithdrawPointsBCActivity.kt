@@ -225,6 +225,7 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                             }
 
                         } else {
+                            binding.swipeToRefresh.isRefreshing = false
                             // A false status shows the server's msg. msg must be non-null or !!
                             // throws.
                             showSnackBar(
@@ -239,6 +240,7 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                     }
                     is Resource.Failure -> {
                         hideDialog()
+                        binding.swipeToRefresh.isRefreshing = false
                         // errorBody must be non-null or !! throws before the snackbar is shown.
                         showSnackBar(
                             binding.root,
