@@ -81,6 +81,7 @@ class AllFragment : Hilt_AllFragment() {
                         }
                         else {
                             binding.ivNoData.visibility=View.VISIBLE
+                            binding.swipeToRefresh.isRefreshing=false
                             toast(requireActivity(), it.value.msg!!)
                             UtilityClass.showSnackBar(binding.root, it.value.msg!!, 2000, R.color.red)
 
@@ -90,6 +91,7 @@ class AllFragment : Hilt_AllFragment() {
 
                     is Resource.Failure -> {
                         binding.ivNoData.visibility=View.VISIBLE
+                        binding.swipeToRefresh.isRefreshing=false
                         toast(requireActivity(), it.errorBody!!)
                         UtilityClass.hideDialog()
                     }

@@ -98,6 +98,7 @@ class InFragment : Hilt_InFragment() {
 
                 } else {
                     binding.ivNoData.visibility=View.VISIBLE
+                    binding.swipeToRefresh.isRefreshing = false
                     toast(requireActivity(), response.msg!!)
                     UtilityClass.showSnackBar(binding.root, response.msg!!, 2000, R.color.red)
                 }
@@ -106,6 +107,7 @@ class InFragment : Hilt_InFragment() {
             }
             is Resource.Failure -> {
                 binding.ivNoData.visibility=View.VISIBLE
+                binding.swipeToRefresh.isRefreshing = false
                 toast(requireActivity(), resources.errorBody!!)
                 UtilityClass.hideDialog()
             }

@@ -52,7 +52,7 @@ class OutFragment : Hilt_OutFragment() {
         binding.swipeToRefresh.setOnRefreshListener {
             binding.swipeToRefresh.isRefreshing = true
             // Each pull-to-refresh sends a new request and attaches another observer, and the
-            // refresh spinner is turned off only when the response status is true.
+            // refresh spinner is turned off whatever the answer.
             viewModel.getWalletTransactionHistory(
                 CommonRequest(
                     "YOUR_APP_KEY",
@@ -80,6 +80,7 @@ class OutFragment : Hilt_OutFragment() {
 
                             else -> {
                                 binding.ivNoData.visibility = View.VISIBLE
+                                binding.swipeToRefresh.isRefreshing = false
                                 requireActivity().toast(results.value.msg!!)
                                 UtilityClass.showSnackBar(
                                     binding.root, results.value.msg!!, 2000, R.color.red
@@ -91,6 +92,7 @@ class OutFragment : Hilt_OutFragment() {
 
                     is Resource.Failure -> {
                         binding.ivNoData.visibility = View.VISIBLE
+                        binding.swipeToRefresh.isRefreshing = false
                         requireActivity().toast(results.errorBody!!)
                         UtilityClass.hideDialog()
                     }
