@@ -59,7 +59,7 @@ class AllFragment : Hilt_AllFragment() {
             binding.swipeToRefresh.isRefreshing=true
             // userId and userMobile must already be stored in preferences; a null value throws
             // here.
-            viewModel.getWalletTransactionHistory(CommonRequest("API_KEY_PLACEHOLDER",sharedPrefManager.userId!!,sharedPrefManager.userMobile!!)).observe(requireActivity()) {
+            viewModel.getWalletTransactionHistory(CommonRequest("API_KEY_PLACEHOLDER",sharedPrefManager.userId!!,sharedPrefManager.userMobile!!)).observe(viewLifecycleOwner) {
                 when (it) {
                     is Resource.Loading -> {
                         // Shows a blocking dialog; the Success and Failure branches both hide it
@@ -100,7 +100,7 @@ class AllFragment : Hilt_AllFragment() {
         }
         // Initial load when the view is created; results are handled the same way as a
         // pull-to-refresh.
-        viewModel.getWalletTransactionHistory(CommonRequest("API_KEY_PLACEHOLDER",sharedPrefManager.userId!!,sharedPrefManager.userMobile!!)).observe(requireActivity()) {
+        viewModel.getWalletTransactionHistory(CommonRequest("API_KEY_PLACEHOLDER",sharedPrefManager.userId!!,sharedPrefManager.userMobile!!)).observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
                     UtilityClass.showDialog(requireActivity(), "Please wait")

@@ -62,8 +62,8 @@ class InFragment : Hilt_InFragment() {
                 sharedPrefManager.userMobile!!
             )
             // Each pull-to-refresh starts a new request and adds another observer bound to the
-            // activity's lifecycle, so every result passes through handleResource.
-            viewModel.getWalletTransactionHistory(request).observe(requireActivity(), ::handleResource)
+            // view's lifecycle, so every result passes through handleResource.
+            viewModel.getWalletTransactionHistory(request).observe(viewLifecycleOwner, ::handleResource)
         }
         // Runs once per view creation; userId and userMobile must already be stored, since !!
         // throws if either is null.
@@ -72,7 +72,7 @@ class InFragment : Hilt_InFragment() {
             sharedPrefManager.userId!!,
             sharedPrefManager.userMobile!!
         )
-        viewModel.getWalletTransactionHistory(request).observe(requireActivity(), ::handleResource)
+        viewModel.getWalletTransactionHistory(request).observe(viewLifecycleOwner, ::handleResource)
         return binding.root
     }
 

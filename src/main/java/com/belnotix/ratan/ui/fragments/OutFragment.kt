@@ -51,15 +51,15 @@ class OutFragment : Hilt_OutFragment() {
         binding = FragmentOutBinding.inflate(layoutInflater)
         binding.swipeToRefresh.setOnRefreshListener {
             binding.swipeToRefresh.isRefreshing = true
-            // Each pull-to-refresh sends a new request and attaches another observer, and the
-            // refresh spinner is turned off whatever the answer.
+            // Each pull-to-refresh sends a new request and attaches another observer, for the
+            // view's life, and the refresh spinner is turned off whatever the answer.
             viewModel.getWalletTransactionHistory(
                 CommonRequest(
                     "YOUR_APP_KEY",
                     sharedPrefManager.userId!!, sharedPrefManager.userMobile!!
                 )
             ).observe(
-                requireActivity()
+                viewLifecycleOwner
             ) { results ->
                 when (results) {
                     is Resource.Loading -> {
@@ -106,7 +106,7 @@ class OutFragment : Hilt_OutFragment() {
                 sharedPrefManager.userId!!, sharedPrefManager.userMobile!!
             )
         ).observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { results ->
             when (results) {
                 is Resource.Loading -> {
