@@ -100,8 +100,9 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
                                 try {
 
                                     // A new adapter is built for every non-empty result. On an
-                                    // empty result the no-data image shows and the list is
-                                    // emptied, so no bids of an earlier range stay shown.
+                                    // empty, refused or failed result the no-data image shows and
+                                    // the list is emptied, so no bids of an earlier range stay
+                                    // shown.
                                     if (it.value.bid_data.size > 0) {
                                         binding.ivNoData.visibility = View.GONE
                                         val bidHistoryAdapter = BidsDatasAdapter(this)
@@ -117,6 +118,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
                                 }
                             } else {
                                 binding.ivNoData.visibility = View.VISIBLE
+                                binding.rvfundhistory.adapter = null
                                 UtilityClass.showSnackBar(binding.root, "" + it.value.msg, 3000, R.color.red)
 
                             }
@@ -125,6 +127,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
                         is Resource.Failure -> {
 
                             binding.ivNoData.visibility = View.VISIBLE
+                            binding.rvfundhistory.adapter = null
                             UtilityClass.hideDialog()
                             // The !! throws if a failure carries no errorBody.
                             UtilityClass.showSnackBar(binding.root, "" + it.errorBody!!, 3000, R.color.red)
@@ -170,6 +173,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
                                 }
                             } else {
                                 binding.ivNoData.visibility = View.VISIBLE
+                                binding.rvfundhistory.adapter = null
                                 UtilityClass.showSnackBar(binding.root, "" + it.value.msg, 3000, R.color.red)
 
                             }
@@ -178,6 +182,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
                         is Resource.Failure -> {
 
                             binding.ivNoData.visibility = View.VISIBLE
+                            binding.rvfundhistory.adapter = null
                             UtilityClass.hideDialog()
                             UtilityClass.showSnackBar(binding.root, "" + it.errorBody!!, 3000, R.color.red)
 
