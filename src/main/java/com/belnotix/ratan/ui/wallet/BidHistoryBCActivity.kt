@@ -333,7 +333,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
             val day = st.nextToken().toInt()
             // DatePicker months are zero-based, so a field month of 3 becomes index 2.
             binding1.datePicker1.updateDate(year, month - 1, day)
-            Log.e("check", "datepicker: \$year/\$month/\$day")
+            Log.e("check", "datepicker: $year/$month/$day")
         } else {
             binding1.datePicker1.updateDate(2004, 5, 22)
 
@@ -375,7 +375,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
             val month = st.nextToken().toInt()
             val day = st.nextToken().toInt()
             binding1.datePicker1.updateDate(year, month - 1, day)
-            Log.e("check", "datepicker: \$year/\$month/\$day")
+            Log.e("check", "datepicker: $year/$month/$day")
         } else {
             binding1.datePicker1.updateDate(2004, 5, 22)
 
