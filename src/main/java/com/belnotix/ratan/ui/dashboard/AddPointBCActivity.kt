@@ -151,8 +151,8 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
                 //minAmt=minium
                 //maxAmt=max
 
-                (binding.edtPoint.text.toString().toIntOrNull() ?: Int.MAX_VALUE) < minAmt || (binding.edtPoint.text.toString()
-                    .toIntOrNull() ?: Int.MAX_VALUE) > maxAmt
+                binding.edtPoint.text.toString().toDouble() < minAmt || binding.edtPoint.text.toString()
+                    .toDouble() > maxAmt
             ) {
                 UtilityClass.showSnackBar(
                     binding.root,
