@@ -54,13 +54,13 @@ class SplashBCActivity : Hilt_SplashBCActivity(), SplashScreenListener {
             // This runs on the main thread 2000 ms after onCreate.
             val userId = sharedPrefManager.getUserId()!!
             if (userId.isNullOrEmpty()){
-                val intent = Intent(Intent(this, LoginBCActivity::class.java))
+                val intent = Intent(this, LoginBCActivity::class.java)
                 // NEW_TASK with CLEAR_TASK removes this splash from the back stack, so Back from
                 // the next screen leaves the app.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             }else {
-                val intent = Intent(Intent(this, DashboardBCActivity::class.java))
+                val intent = Intent(this, DashboardBCActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             }
@@ -117,11 +117,11 @@ class SplashBCActivity : Hilt_SplashBCActivity(), SplashScreenListener {
                             Handler(Looper.getMainLooper()).postDelayed({
                                 val userId = sharedPrefManager.getUserId()!!
                                 if (userId.isNullOrEmpty()){
-                                    val intent = Intent(Intent(this, LoginBCActivity::class.java))
+                                    val intent = Intent(this, LoginBCActivity::class.java)
                                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                     startActivity(intent)
                                 }else {
-                                    val intent = Intent(Intent(this, DashboardBCActivity::class.java))
+                                    val intent = Intent(this, DashboardBCActivity::class.java)
                                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                     startActivity(intent)
                                 }
