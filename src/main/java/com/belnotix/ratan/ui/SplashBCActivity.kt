@@ -135,9 +135,8 @@ class SplashBCActivity : Hilt_SplashBCActivity(), SplashScreenListener {
                     UtilityClass.hideDialog()
                 }
                 is Resource.Failure -> {
-                    val errorBody = response.errorBody
                     // The raw error body is shown to the user as a toast.
-                    toast(this,errorBody!!)
+                    toast(this,response.errorBody!!)
                     UtilityClass.hideDialog()
                 }
 

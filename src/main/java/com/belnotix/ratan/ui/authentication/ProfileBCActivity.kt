@@ -76,8 +76,7 @@ ProfileBCActivityListener {
            }
            else if (it is Resource.Success)
            {
-               val status = it.value.status!!
-               if (status)
+               if (it.value.status!!)
                {
                    // Only the first profile entry is shown, and an empty list throws. Prefixing ""
                    // makes null fields show as the text "null".

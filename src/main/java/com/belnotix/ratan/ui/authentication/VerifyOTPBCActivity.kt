@@ -167,8 +167,7 @@ class VerifyOTPBCActivity : RegisterListener, VerifyOtpListener,Hilt_VerifyOTPBC
         }
         catch (e: Exception) {
         }
-        val root = binding.root
-        UtilityClass.showSnackBar(root, message, 2000, R.color.black)
+        UtilityClass.showSnackBar(binding.root, message, 2000, R.color.black)
     }
 
 }
