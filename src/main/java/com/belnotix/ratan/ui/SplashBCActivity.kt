@@ -105,7 +105,7 @@ class SplashBCActivity : Hilt_SplashBCActivity(), SplashScreenListener {
                             builder.setIcon(R.mipmap.ic_launcher)
                             builder.setMessage("Star Kalyan recommends you to update the app for enjoy the game without any intruption.")
                                 .setCancelable(false)
-                                .setPositiveButton("Update") { dialogInterface, it ->
+                                .setPositiveButton("Update") { dialogInterface, which ->
                                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(response.value.url))
                                     startActivity(intent)
 
