@@ -37,20 +37,20 @@ class DashboardStarLineBCActivity : Hilt_DashboardStarLineBCActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityDashboardStarLineSMBinding.inflate(layoutInflater)
-        setContentView(binding!!.root)
+        setContentView(binding.root)
 
         // Both extras are required; a missing "title" or "id" throws here.
         title = intent.getStringExtra("title")!!
         iconId = intent.getStringExtra("id")!!
 
-        binding!!.root.findViewById<TextView>(R.id.tv_heading).text =
+        binding.root.findViewById<TextView>(R.id.tv_heading).text =
             intent.getStringExtra("title")
-        binding!!.root.findViewById<TextView>(R.id.tv_heading)
+        binding.root.findViewById<TextView>(R.id.tv_heading)
             .setTextColor(resources.getColor(R.color.white))
-        binding!!.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
+        binding.root.findViewById<ImageView>(R.id.ib_back).setOnClickListener {
             onBackPressed()
         }
-        binding!!.root.findViewById<ImageView>(R.id.ib_back).setColorFilter(
+        binding.root.findViewById<ImageView>(R.id.ib_back).setColorFilter(
             ContextCompat.getColor(
                 this,
                 R.color.white
@@ -61,7 +61,7 @@ class DashboardStarLineBCActivity : Hilt_DashboardStarLineBCActivity() {
         // The children of tdymtkabacklayout play this animation when they are first laid out.
         val resId: Int = R.anim.layoutanimation
         val animation: LayoutAnimationController = AnimationUtils.loadLayoutAnimation(context, resId)
-        binding!!.tdymtkabacklayout.layoutAnimation = animation
+        binding.tdymtkabacklayout.layoutAnimation = animation
 
 
         // The third argument is forwarded unchanged as the "id" extra of the form screen.
