@@ -188,7 +188,7 @@ class DashBoardBCScreen : Hilt_DashBoardBCScreen() {
                     // this branch throws.
                     UtilityClass.hideDialog()
                     UtilityClass.showSnackBar(
-                        binding.root, it.errorBody!!.toString(),
+                        binding.root, it.errorBody!!,
                         3000,
                         R.drawable.red_button_gradient_bg
                     )
