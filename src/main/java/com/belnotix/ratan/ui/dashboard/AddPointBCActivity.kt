@@ -184,10 +184,9 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
 
 
         var userId = prefManager.userId!!
-        var userMobile1 = prefManager.userMobile!!
         viewModel.getLastFundRequestDetail(
             CommonRequest(
-                "YOUR_API_KEY", userId, userMobile1
+                "YOUR_API_KEY", userId, prefManager.userMobile!!
             )
         )
 
@@ -390,8 +389,7 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
 
             // check if intent resolves
             if (null != chooser.resolveActivity(packageManager)) {
-                val payment = builder.build()
-                easyUpiPayment = payment
+                easyUpiPayment = builder.build()
                 easyUpiPayment!!.setPaymentStatusListener(this)
 
                 easyUpiPayment!!.startPayment()

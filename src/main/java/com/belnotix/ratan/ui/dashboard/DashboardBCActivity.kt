@@ -402,11 +402,10 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
                 binding.navView.closeDrawer(GravityCompat.START)
             }
 
-        val userMobile1 = sharedPrefManager.userMobile!!
         // Slider images come from CommonViewModel as LiveData observed with this activity's
         // lifecycle, separately from the dashboard request. Loading shows the progress dialog, and
         // both Success and Failure hide it.
-        viewModel1.getSliderImages(AddPointRequest("YOUR_APP_KEY", userMobile1)).observe(this)
+        viewModel1.getSliderImages(AddPointRequest("YOUR_APP_KEY", sharedPrefManager.userMobile!!)).observe(this)
         { resources ->
             when (resources) {
                 is Resource.Loading -> {

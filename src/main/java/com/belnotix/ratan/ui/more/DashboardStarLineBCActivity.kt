@@ -1,6 +1,5 @@
 package com.belnotix.ratan.ui.more
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -57,10 +56,8 @@ class DashboardStarLineBCActivity : Hilt_DashboardStarLineBCActivity() {
             ), PorterDuff.Mode.MULTIPLY
         )
 
-        val context: Context = this
         // The children of tdymtkabacklayout play this animation when they are first laid out.
-        val resId: Int = R.anim.layoutanimation
-        val animation: LayoutAnimationController = AnimationUtils.loadLayoutAnimation(context, resId)
+        val animation: LayoutAnimationController = AnimationUtils.loadLayoutAnimation(this, R.anim.layoutanimation)
         binding.tdymtkabacklayout.layoutAnimation = animation
 
 
