@@ -51,23 +51,23 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
 
     private var easyUpiPayment: EasyUpiPayment? = null
 
-    var upiPaymentId: kotlin.String? = null
-    var accountHolderName: kotlin.String? = null
-    var accountNumber: kotlin.String? = null
-    var ifscCode: kotlin.String? = null
+    var upiPaymentId: String? = null
+    var accountHolderName: String? = null
+    var accountNumber: String? = null
+    var ifscCode: String? = null
 
 
-    var fundRequestId: kotlin.String? = null
-    var requestAmount: kotlin.String? = null
-    var requestNumber: kotlin.String? = null
-    var requestStatus: kotlin.String? = ""
-    var insertDate: kotlin.String? = null
+    var fundRequestId: String? = null
+    var requestAmount: String? = null
+    var requestNumber: String? = null
+    var requestStatus: String? = ""
+    var insertDate: String? = null
 
     var minAmt = 0
     var maxAmt = 0
 
     var paymentOption = "0"// 0 = none chosen, 1 = Google Pay, 2 = PhonePe
-    var transactionId: kotlin.String? = null
+    var transactionId: String? = null
 
     var txnref = ""
 
@@ -475,13 +475,13 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
                     if (data != null) {
                         val trxt = data.getStringExtra("response")
                         Log.e("UPI", "onActivityResult: $trxt")
-                        val dataList: ArrayList<kotlin.String> = ArrayList()
+                        val dataList: ArrayList<String> = ArrayList()
                         dataList.add(trxt!!)
                         upiPaymentDataOperation(dataList)
                     } else {
                         Toast.makeText(this, "bye", Toast.LENGTH_SHORT).show()
                         Log.e("UPI", "onActivityResult: " + "Return data is null")
-                        val dataList: ArrayList<kotlin.String> = ArrayList()
+                        val dataList: ArrayList<String> = ArrayList()
                         dataList.add("nothing")
                         upiPaymentDataOperation(dataList)
                     }
@@ -489,7 +489,7 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
                     Toast.makeText(this, "hi", Toast.LENGTH_SHORT).show()
                     //when user simply back without payment
                     Log.e("UPI", "onActivityResult: " + "Return data is null")
-                    val dataList: ArrayList<kotlin.String> = ArrayList()
+                    val dataList: ArrayList<String> = ArrayList()
                     dataList.add("nothing")
                     upiPaymentDataOperation(dataList)
                 }
@@ -497,9 +497,9 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
         }
     }
 
-    private fun upiPaymentDataOperation(data: ArrayList<kotlin.String>) {
+    private fun upiPaymentDataOperation(data: ArrayList<String>) {
         if (UtilityClass.isInternetAvailable(this)) {
-            var str: kotlin.String? = data[0]
+            var str: String? = data[0]
             Log.e("UPIPAY", "upiPaymentDataOperation: $str")
             var paymentCancel = ""
             var status = ""
