@@ -78,7 +78,7 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
      * LiveData that is observed directly.
      */
     private val viewModel: DashboardViewModel by viewModels()
-    private val viewModel1: CommonViewModel by viewModels()
+    private val commonViewModel: CommonViewModel by viewModels()
 
     var shareMessage = ""
     /**
@@ -129,8 +129,8 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
             // tvWhatsAppNumber at tap time, so before the dashboard loads it is the layout's
             // initial text.
             val call = Uri.parse("tel:" + binding.tvWhatsAppNumber.text)
-            val surf = Intent(Intent.ACTION_DIAL, call)
-            startActivity(surf)
+            val intent = Intent(Intent.ACTION_DIAL, call)
+            startActivity(intent)
         }
 
         // The non-null assertion throws if no userId is stored, so this screen requires a
@@ -405,7 +405,7 @@ class DashboardBCActivity : Hilt_DashboardBCActivity(), NavigationView.OnNavigat
         // Slider images come from CommonViewModel as LiveData observed with this activity's
         // lifecycle, separately from the dashboard request. Loading shows the progress dialog, and
         // both Success and Failure hide it.
-        viewModel1.getSliderImages(AddPointRequest("YOUR_APP_KEY", sharedPrefManager.userMobile!!)).observe(this)
+        commonViewModel.getSliderImages(AddPointRequest("YOUR_APP_KEY", sharedPrefManager.userMobile!!)).observe(this)
         { resources ->
             when (resources) {
                 is Resource.Loading -> {

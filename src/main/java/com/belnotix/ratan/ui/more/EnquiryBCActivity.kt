@@ -35,17 +35,17 @@ class EnquiryBCActivity : Hilt_EnquiryBCActivity() {
 
         binding.btnSubmit.setOnClickListener {
             // The clicked button serves as the snackbar's anchor view.
-            val context=it
+            val view=it
             // Fields are checked in display order and only the first empty one is reported;
             // whitespace-only text passes because isNullOrEmpty does not trim.
             if(binding.edtName.text.isNullOrEmpty()){
-                UtilityClass.showSnackBar(context, "Please enter user name", 3000,R.drawable.red_button_gradient_bg)
+                UtilityClass.showSnackBar(view, "Please enter user name", 3000,R.drawable.red_button_gradient_bg)
             }else if(binding.edtEmail.text.isNullOrEmpty()){
-                UtilityClass.showSnackBar(context, "Please enter user email", 3000,R.drawable.red_button_gradient_bg)
+                UtilityClass.showSnackBar(view, "Please enter user email", 3000,R.drawable.red_button_gradient_bg)
             }else if(binding.edtNumber.text.isNullOrEmpty()){
-                UtilityClass.showSnackBar(context, "Please enter user number", 3000,R.drawable.red_button_gradient_bg)
+                UtilityClass.showSnackBar(view, "Please enter user number", 3000,R.drawable.red_button_gradient_bg)
             }else if(binding.edtEnquiry.text.isNullOrEmpty()){
-                UtilityClass.showSnackBar(context, "Please enter enquiry", 3000,R.drawable.red_button_gradient_bg)
+                UtilityClass.showSnackBar(view, "Please enter enquiry", 3000,R.drawable.red_button_gradient_bg)
             }else{
                 // Runs only when all four fields are non-empty; userId and device come from
                 // PrefManager, and each `!!` throws if that value is null.
