@@ -473,10 +473,10 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
             when (requestCode) {
                 UPI_PAYMENT -> if (RESULT_OK == resultCode || resultCode == 11) {
                     if (data != null) {
-                        val trxt = data.getStringExtra("response")
-                        Log.e("UPI", "onActivityResult: $trxt")
+                        val response = data.getStringExtra("response")
+                        Log.e("UPI", "onActivityResult: $response")
                         val dataList: ArrayList<String> = ArrayList()
-                        dataList.add(trxt!!)
+                        dataList.add(response!!)
                         upiPaymentDataOperation(dataList)
                     } else {
                         Toast.makeText(this, "bye", Toast.LENGTH_SHORT).show()
@@ -499,13 +499,13 @@ class AddPointBCActivity : Hilt_AddPointBCActivity(),AddPointBCActivityListener,
 
     private fun upiPaymentDataOperation(data: ArrayList<String>) {
         if (UtilityClass.isInternetAvailable(this)) {
-            var str: String? = data[0]
-            Log.e("UPIPAY", "upiPaymentDataOperation: $str")
+            var upiResponse: String? = data[0]
+            Log.e("UPIPAY", "upiPaymentDataOperation: $upiResponse")
             var paymentCancel = ""
             var status = ""
             var approvalRefNo = ""
-            val response = str!!.split("&").toTypedArray()
-            if (str == "txnId=&responseCode=ZD&Status=FAILURE&txnRef=") {
+            val response = upiResponse!!.split("&").toTypedArray()
+            if (upiResponse == "txnId=&responseCode=ZD&Status=FAILURE&txnRef=") {
                 Toast.makeText(this, "Payment cancelled by user.", Toast.LENGTH_SHORT).show()
             } else {
                 for (j in response.indices) {
