@@ -278,7 +278,7 @@ class WalletTest : AppTest() {
         assertEquals(listOf("Select Payment Method", "PayTM ( 9000055555 )", "PhonePe ( 9000044444 )"),
             (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() })
         spinner.choose(1)
-        waitUntil("the spinner's choice") { withdraw.selectdistictid == "2" }
+        waitUntil("the spinner's choice") { withdraw.selectedPaymentMethod == "2" }
         withdraw.tap(R.id.lvphonepe)
         withdraw.tap(R.id.btnnext)
         val next = shadowOf(app).nextStartedActivity
@@ -288,7 +288,7 @@ class WalletTest : AppTest() {
 
         val again = openWithdraw()
         again.view<Spinner>(R.id.paymentspin).choose(1)
-        waitUntil("the spinner's choice") { again.selectdistictid == "2" }
+        waitUntil("the spinner's choice") { again.selectedPaymentMethod == "2" }
         again.type(R.id.edtpoints, "700")
         again.tap(R.id.btnnext)
         val bySpinner = shadowOf(app).nextStartedActivity

@@ -51,7 +51,7 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
     /**
      * "0" means no payment method is chosen, and Next refuses to continue while it holds.
      */
-    var selectdistictid = "0"
+    var selectedPaymentMethod = "0"
 
     /**
      * These three lists are index-aligned: entry i in each describes the same payment method.
@@ -75,10 +75,10 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
 
         binding.paymentspin.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // Both this listener and the four tile click handlers write selectdistictid, so
+                // Both this listener and the four tile click handlers write selectedPaymentMethod, so
                 // the last action wins. Setting a new adapter selects position 0, which resets the
                 // value to "0" and drops a tile tapped before the list loaded.
-                selectdistictid = paymenttype[position]
+                selectedPaymentMethod = paymenttype[position]
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -360,7 +360,7 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                 val sbView = snackbar.view
                 sbView.setBackgroundColor(resources.getColor(R.color.red_dark))
                 snackbar.show()
-            } else if (selectdistictid == "0") {
+            } else if (selectedPaymentMethod == "0") {
 
                 val snackbar = Snackbar
                     .make(
@@ -377,7 +377,7 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                 // value that stays until a history response arrives.
                 if (request_status != "0") {
                     val intent = Intent(this, SecurityPinBCActivity::class.java)
-                    intent.putExtra("paymentmethod", selectdistictid)
+                    intent.putExtra("paymentmethod", selectedPaymentMethod)
                     // Leading and trailing characters up to ' ' are trimmed before sending. The
                     // empty check above ran on the untrimmed text.
                     intent.putExtra("point", binding.edtpoints.text.toString().trim { it <= ' ' })
@@ -410,24 +410,24 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
             binding.tvaddpaytm.visibility = View.GONE
             binding.tvaddphonepe.visibility = View.GONE
             binding.tvgoogleadd.visibility = View.GONE
-            selectdistictid = "1"
+            selectedPaymentMethod = "1"
         }
         binding.lvgooglepay.setOnClickListener {
             binding.tvaddbank.visibility = View.GONE
             binding.tvaddpaytm.visibility = View.GONE
             binding.tvaddphonepe.visibility = View.GONE
             binding.tvgoogleadd.visibility = View.VISIBLE
-            selectdistictid = "3"
+            selectedPaymentMethod = "3"
         }
         binding.lvpaytm.setOnClickListener {
-            selectdistictid = "2"
+            selectedPaymentMethod = "2"
             binding.tvaddbank.visibility = View.GONE
             binding.tvaddpaytm.visibility = View.VISIBLE
             binding.tvaddphonepe.visibility = View.GONE
             binding.tvgoogleadd.visibility = View.GONE
         }
         binding.lvphonepe.setOnClickListener {
-            selectdistictid = "4"
+            selectedPaymentMethod = "4"
             binding.tvaddbank.visibility = View.GONE
             binding.tvaddpaytm.visibility = View.GONE
             binding.tvaddphonepe.visibility = View.VISIBLE
