@@ -145,26 +145,26 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                                     if (jobject.getString("name").equals("Google Pay")) {
                                         binding.lvgooglepay.visibility = View.VISIBLE
                                         binding.tvgooglepaynumber.text =
-                                            jobject.getString("value").toString()
+                                            jobject.getString("value")
                                     }
                                     if (jobject.getString("name").equals("PhonePe")) {
                                         binding.lvphonepe.visibility = View.VISIBLE
                                         binding.tvphonepenumber.text =
-                                            jobject.getString("value").toString()
+                                            jobject.getString("value")
                                     }
                                     if (jobject.getString("name").equals("Account number")) {
                                         binding.lvbank.visibility = View.VISIBLE
                                         binding.tvbanknumber.text =
-                                            jobject.getString("value").toString()
+                                            jobject.getString("value")
                                     }
                                     // Spinner label format: name "Google Pay" with value "12345"
                                     // gives "Google Pay ( 12345 )".
                                     paymentname.add(
-                                        jobject.getString("name").toString() + " ( " +
-                                                jobject.getString("value").toString() + " )"
+                                        jobject.getString("name") + " ( " +
+                                                jobject.getString("value") + " )"
                                     )
-                                    paymenttype.add(jobject.getString("type").toString())
-                                    paymentvalue.add(jobject.getString("value").toString())
+                                    paymenttype.add(jobject.getString("type"))
+                                    paymentvalue.add(jobject.getString("value"))
                                 }
                                 // The hint entry goes in at index 0 of all three lists only after
                                 // the loop. The server entries then sit at 1..n, so spinner
@@ -474,24 +474,24 @@ class WithdrawPointsBCActivity : Hilt_WithdrawPointsBCActivity() {
                                 if (jobject.getString("name").equals("Google Pay")) {
                                     binding.lvgooglepay.visibility = View.VISIBLE
                                     binding.tvgooglepaynumber.text =
-                                        jobject.getString("value").toString()
+                                        jobject.getString("value")
                                 }
                                 if (jobject.getString("name").equals("PhonePe")) {
                                     binding.lvphonepe.visibility = View.VISIBLE
                                     binding.tvphonepenumber.text =
-                                        jobject.getString("value").toString()
+                                        jobject.getString("value")
                                 }
                                 if (jobject.getString("name").equals("Account number")) {
                                     binding.lvbank.visibility = View.VISIBLE
                                     binding.tvbanknumber.text =
-                                        jobject.getString("value").toString()
+                                        jobject.getString("value")
                                 }
                                 paymentname.add(
-                                    jobject.getString("name").toString() + " ( " +
-                                            jobject.getString("value").toString() + " )"
+                                    jobject.getString("name") + " ( " +
+                                            jobject.getString("value") + " )"
                                 )
-                                paymenttype.add(jobject.getString("type").toString())
-                                paymentvalue.add(jobject.getString("value").toString())
+                                paymenttype.add(jobject.getString("type"))
+                                paymentvalue.add(jobject.getString("value"))
                             }
                             paymenttype.add(0, "0")
                             paymentname.add(0, this@WithdrawPointsBCActivity.resources.getText(R.string.SelectPaymentMethod).toString())
