@@ -64,10 +64,10 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
         binding.edtToDate.setText(formattedDate)
 
         binding.edtFromDate.setOnClickListener {
-            datePicker()
+            fromDatePicker()
         }
         binding.edtToDate.setOnClickListener {
-            datePicker1()
+            toDatePicker()
         }
 
         // Each tap builds a new request from whatever text the date fields hold at that moment.
@@ -311,7 +311,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
     /**
      * Opens a picker seeded from edtFromDate and writes the chosen day back into it.
      */
-    private fun datePicker() {
+    private fun fromDatePicker() {
         val listDialog = Dialog(this@BidHistoryBCActivity)
         val binding1 = DatepickerdailogBinding.inflate(layoutInflater)
         val v = binding1.root
@@ -356,9 +356,9 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
     }
 
     /**
-     * Same as datePicker, but seeds from and writes to edtToDate.
+     * Same as fromDatePicker, but seeds from and writes to edtToDate.
      */
-    private fun datePicker1() {
+    private fun toDatePicker() {
         val listDialog = Dialog(this@BidHistoryBCActivity)
         val binding1 = DatepickerdailogBinding.inflate(layoutInflater)
         val v = binding1.root
@@ -381,7 +381,7 @@ class BidHistoryBCActivity : Hilt_BidHistoryBCActivity() {
 
         }
 
-        // As in datePicker, no date after today can be chosen.
+        // As in fromDatePicker, no date after today can be chosen.
         binding1.datePicker1.maxDate = System.currentTimeMillis()
         binding1.btndatepicker.setOnClickListener {
 
