@@ -97,8 +97,8 @@ class HomeDashboardAdapter(
                     // Example: now 02:15 PM and close 05:45 PM give 12600 seconds.
                     val millse = date1.time - date2.time
                     val mills = abs(millse)
-                    val i: Int = (mills / 1000).toInt()
-                    holder.timer = reverseTimer(i, holder.binding.tvRemainingTime)
+                    val seconds: Int = (mills / 1000).toInt()
+                    holder.timer = reverseTimer(seconds, holder.binding.tvRemainingTime)
                 } else {
                     holder.binding.tvRemainingTime.text = "00:00:00"
                 }

@@ -25,7 +25,7 @@ class StarLineListAdapter(
 ) : RecyclerView.Adapter<StarLineListingSingleItemViewHolder>() {
     var list: List<StarLineGameListResult> = ArrayList()
     var rvstatus: String? = null
-    var i: Locale? = null
+    var locale: Locale? = null
     var clickListener: ClickListener = listener
 
     /**
@@ -80,8 +80,8 @@ class StarLineListAdapter(
                     // Example: now 10:00 AM and open 11:30 AM give 5400 seconds.
                     val millse = date1.time - date2.time
                     val mills = abs(millse)
-                    val i: Int = (mills / 1000).toInt()
-                    holder.timer = reverseTimer(i, holder.binding.txttimemsg)
+                    val seconds: Int = (mills / 1000).toInt()
+                    holder.timer = reverseTimer(seconds, holder.binding.txttimemsg)
                 } else {
                     holder.binding.txttimemsg.text = "00:00:00"
                 }
