@@ -62,10 +62,10 @@ class ChangePasswordViewModel @Inject constructor(
     /**
      * Observers see Loading first, then one Success or one Failure.
      */
-    private fun changePassword(loginRequest: ChangePasswordRequest): LiveData<Resource<ForgotChangePasswordResponse>> = liveData(Dispatchers.IO) {
+    private fun changePassword(request: ChangePasswordRequest): LiveData<Resource<ForgotChangePasswordResponse>> = liveData(Dispatchers.IO) {
         try {
             emit(Resource.Loading)
-            val responce = repo.changePassword(loginRequest)
+            val responce = repo.changePassword(request)
 
             emit(Resource.Success(responce))
         } catch (e: Exception) {
