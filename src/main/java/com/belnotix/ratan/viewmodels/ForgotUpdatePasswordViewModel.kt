@@ -40,12 +40,12 @@ class ForgotUpdatePasswordViewModel @Inject constructor(private val repo : Regis
                 listener!!.onApiFailure("New password and confirm password should be same")
             }else {
                 listener!!.onApiStarted("Please wait")
-                val user = ForgotChangePasswordRequest(
+                val request = ForgotChangePasswordRequest(
                     number!!,
                     "YOUR_API_SECRET", newPassword!!
                 )
                 // The request runs only once the returned LiveData is observed.
-                listener!!.onNewPasswordApi(update(user))
+                listener!!.onNewPasswordApi(update(request))
             }
         }else{
             listener!!.onApiFailure("Please connect to the internet")
