@@ -153,7 +153,7 @@ interface Api {
     * here checks them.
     */
    @POST("api-starline-submit-bid")
-   suspend fun apiStarLineSubmitBid(@Body login : JsonObject): ForgotChangePasswordResponse
+   suspend fun apiStarLineSubmitBid(@Body request : JsonObject): ForgotChangePasswordResponse
 
    @POST("api-add-money-via-upi")
    suspend fun apiAddMoneyViaUpi(@Body request: AddMoneyViaUpiRequest): ForgotChangePasswordResponse
@@ -188,7 +188,7 @@ interface Api {
     * names.
     */
    @POST("api-submit-bid")
-   suspend fun apiSubmitBid(@Body login : JsonObject): ForgotChangePasswordResponse
+   suspend fun apiSubmitBid(@Body request : JsonObject): ForgotChangePasswordResponse
 
    @POST("api-bid-history-data")
    suspend fun apiBidHistoryData(@Body request: BidHistoryDataRequest): BidHistoryDataResponse
