@@ -86,11 +86,8 @@ interface Api {
    @POST("api-forgot-password")
    suspend fun changePassword(@Body request: ForgotChangePasswordRequest): ForgotChangePasswordResponse
 
-   /**
-    * This posts to the registration endpoint, not the login one.
-    */
    @POST("api-user-registration")
-   suspend fun signIn(@Body request: RegisterRequest
+   suspend fun register(@Body request: RegisterRequest
    ): RegisterResponse
 
    @POST("api-user-login")

@@ -37,12 +37,9 @@ class RegisterRepo @Inject constructor(private val api: Api) : SafeApiCall() {
         return api.getOtp(request)
     }
 
-    /**
-     * Registration is sent through api.signIn.
-     */
     suspend fun register(
         request : RegisterRequest
     ) : RegisterResponse {
-        return api.signIn(request)
+        return api.register(request)
     }
 }
