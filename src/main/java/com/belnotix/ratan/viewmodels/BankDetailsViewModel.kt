@@ -97,7 +97,7 @@ class BankDetailsViewModel @Inject constructor(
     ) {
         try {
             emit(Resource.Loading)
-            val response = repo.addBankUPI(request)
+            val response = repo.addBankDetails(request)
             emit(Resource.Success(response))
         } catch (exception: Exception) {
             when (exception) {

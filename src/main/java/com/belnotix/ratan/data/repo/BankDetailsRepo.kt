@@ -19,7 +19,7 @@ class BankDetailsRepo @Inject constructor(private val api: Api):SafeApiCall() {
      * Sends bank account details through apiAddUserBankDetails. UPI details go through addUPI
      * instead.
      */
-    suspend fun addBankUPI(request: AddBankAccountRequest): ForgotChangePasswordResponse {
+    suspend fun addBankDetails(request: AddBankAccountRequest): ForgotChangePasswordResponse {
         return api.apiAddUserBankDetails(request)
     }
 
