@@ -75,9 +75,9 @@ fun Context.formattedDate(dateInString: String): String {
 }
 
 
-private val yyyy_MM_dd_HH_mm = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-private val HHmm = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-private val MM_dd_HHmm = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+private val otherYearFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+private val nearDayFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+private val sameYearFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
 
 fun date2DayTime(oldTime: Date): String {
     val newTime = Date()
@@ -88,17 +88,17 @@ fun date2DayTime(oldTime: Date): String {
         oldCal.time = oldTime
         when {
             oldCal[Calendar.YEAR] != cal[Calendar.YEAR] -> {
-                yyyy_MM_dd_HH_mm.format(oldTime)
+                otherYearFormat.format(oldTime)
             }
             // yesterday, today or tomorrow
             oldCal[Calendar.DAY_OF_YEAR] - cal[Calendar.DAY_OF_YEAR] in -1..1 -> {
-                HHmm.format(oldTime)
+                nearDayFormat.format(oldTime)
             }
             else -> {
-                MM_dd_HHmm.format(oldTime)
+                sameYearFormat.format(oldTime)
             }
         }
     } catch (e: Exception) {
-        yyyy_MM_dd_HH_mm.format(oldTime)
+        otherYearFormat.format(oldTime)
     }
 }
