@@ -1,14 +1,12 @@
 package com.belnotix.ratan.utills
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.Toast
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.snackbar.Snackbar
 import java.text.SimpleDateFormat
@@ -48,8 +46,7 @@ fun ProgressBar.hide() {
 }
 
 fun ImageView.setLocalImage(uri: Uri, applyCircle: Boolean = false) {
-    val glide: RequestBuilder<Drawable> = Glide.with(this).load(uri)
-    glide.run {
+    Glide.with(this).load(uri).run {
         if (applyCircle)
             apply(RequestOptions.circleCropTransform()).into(this@setLocalImage)
         else
