@@ -153,9 +153,9 @@ public abstract class ActivityDashboardSMBinding extends ViewDataBinding {
   @SuppressWarnings({"unchecked", "deprecation"})
   public static ActivityDashboardSMBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // inflateInternal returns a general ViewDataBinding. The cast holds because the runtime builds
+    // inflateInternal returns the binding type asked for. That holds because the runtime builds
     // the class registered for activity_dashboard_s_m.
-    return (ActivityDashboardSMBinding)inflateInternal(inflater, R.layout.activity_dashboard_s_m, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_dashboard_s_m, root, attachToRoot, component);
   }
 
   @NonNull
@@ -179,7 +179,7 @@ public abstract class ActivityDashboardSMBinding extends ViewDataBinding {
   public static ActivityDashboardSMBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attach false means the view is never added to any parent here.
-    return (ActivityDashboardSMBinding)inflateInternal(inflater, R.layout.activity_dashboard_s_m, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_dashboard_s_m, null, false, component);
   }
 
   @NonNull
